@@ -1,0 +1,15 @@
+package app.ads;
+
+import android.util.Log;
+
+/**
+ * Stores each loaded ad in the static nativeAdSecondary, replacing any earlier one.
+ */
+public final class InterstitialLoadCallback implements a5.b_2.c_2 {
+    @Override
+    public final void a(a5.b_2 interstitialAd) {
+        InterstitialAdManager.nativeAdSecondary = interstitialAd;
+        Log.e("AllInterOnClick2","Admob Native Inter Loaded successfully");
+    }
+
+}
