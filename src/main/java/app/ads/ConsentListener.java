@@ -22,21 +22,21 @@ public final class ConsentListener extends ConsentFormListener {
     @Override
     public void a(ConsentStatus consentStatus) {
         if (consentStatus.equals(ConsentStatus.PERSONALIZED)) {
-            splashActivity.prefsEditor.putInt("ads_pers", 0);
-            splashActivity.prefsEditor.commit();
+            splashActivity.preferencesEditor.putInt("ads_pers", 0);
+            splashActivity.preferencesEditor.commit();
             if (AppConfig.adPriority.equals("on")) {
-                this.splashActivity.loadDefaultAds(true);
+                this.splashActivity.loadAdsWithPriority(true);
             } else {
-                this.splashActivity.loadConfiguredAds(true);
+                this.splashActivity.loadAds(true);
             }
 
         } else {
-            splashActivity.prefsEditor.putInt("ads_pers", 1);
-            splashActivity.prefsEditor.commit();
+            splashActivity.preferencesEditor.putInt("ads_pers", 1);
+            splashActivity.preferencesEditor.commit();
             if (AppConfig.adPriority.equals("on")) {
-                this.splashActivity.loadDefaultAds(false);
+                this.splashActivity.loadAdsWithPriority(false);
             } else {
-                this.splashActivity.loadConfiguredAds(false);
+                this.splashActivity.loadAds(false);
             }
         }
     }

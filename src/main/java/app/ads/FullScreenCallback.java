@@ -18,7 +18,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
     }
 
     /**
-     * Dismissal and failure to show both null appOpenAd before onAppOpenAdClosed. This way the
+     * Dismissal and failure to show both null appOpenAd before continueToNextScreen. This way the
      * used ad is dropped and the splash continues either way.
      */
     @Override
@@ -26,7 +26,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
         // Called when fullscreen content is dismissed.
         SplashActivity activity = this.owner.activity;
         activity.appOpenAd = null;
-        activity.onAppOpenAdClosed();
+        activity.continueToNextScreen();
         Log.d("TAG", "The ad was dismissed.");
     }
 
@@ -35,7 +35,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
         // Called when fullscreen content failed to show.
         SplashActivity activity = this.owner.activity;
         activity.appOpenAd = null;
-        activity.onAppOpenAdClosed();
+        activity.continueToNextScreen();
         Log.d("TAG", "The ad failed to show.");
     }
 

@@ -181,7 +181,7 @@ public final class InterstitialAdManager {
                     } else {
                         Bundle extras = new Bundle();
                         extras.putString("npa", "1");
-                        builder.forNativeAd(new AltNonPersonalizedNativeListener()).withAdListener(new AdErrorLogListener()).build().loadAd(new n4.a_2.a_3().addNetworkExtrasBundle(AdMobAdapter.class, extras).build());
+                        builder.forNativeAd(new InterstitialLoadCallback()).withAdListener(new AdErrorLogListener()).build().loadAd(new n4.a_2.a_3().addNetworkExtrasBundle(AdMobAdapter.class, extras).build());
                     }
                     Log.e("Admob", "Ad failed to load");
                 }

@@ -83,7 +83,7 @@ public final class NativeAdHelper {
                 if (adsPersonalization == 0) {
                     AdLoader.Builder builder = new AdLoader.Builder(activity, "YOUR_NATIVE_AD_UNIT_ID");
                     builder.forNativeAd(new NativeAdLoadedListenerSecondary(activity, frameLayout, imageView));
-                    builder.withAdListener(new NativeAdFailFallbackListener(activity, frameLayout, imageView));
+                    builder.withAdListener(new FallbackBannerListener(activity, frameLayout, imageView));
                     AdLoader adLoader2 = builder.build();
                     adLoader2.loadAd(new AdRequest.Builder().build());
                 } else {
@@ -92,8 +92,8 @@ public final class NativeAdHelper {
                     // ads.
                     extras.putString("npa", "1");
                     AdLoader.Builder builder = new AdLoader.Builder(activity, "YOUR_NATIVE_AD_UNIT_ID");
-                    builder.forNativeAd(new NativeAdLoadedListenerSecondaryNonPersonalized(activity, frameLayout, imageView));
-                    builder.withAdListener(new NativeAdFailListenerSecondaryNonPersonalized(imageView, activity, frameLayout));
+                    builder.forNativeAd(new NativeAdLoadedListener(activity, frameLayout, imageView));
+                    builder.withAdListener(new NativeAdFailFallbackListener(imageView, activity, frameLayout));
                     AdLoader adLoader2 = builder.build();
                     adLoader2.loadAd(new AdRequest.Builder()
                             .addNetworkExtrasBundle(AdMobAdapter.class, extras).build());
@@ -119,8 +119,8 @@ public final class NativeAdHelper {
                     Bundle extras = new Bundle();
                     extras.putString("npa", "1");
                     AdLoader.Builder builder = new AdLoader.Builder(activity, AppConfig.nativeAdUnit);
-                    builder.forNativeAd(new NativeAdLoadedListenerNonPersonalized(activity, frameLayout, imageView));
-                    builder.withAdListener(new NativeAdFailListenerNonPersonalized(imageView, activity, frameLayout));
+                    builder.forNativeAd(new NativeAdInflaterA(activity, frameLayout, imageView));
+                    builder.withAdListener(new BannerFallbackListener(imageView, activity, frameLayout));
                     AdLoader adLoader = builder.build();
                     n4.a_2.a_3 adRequestBuilder = new n4.a_2.a_3();
                     adLoader.loadAd(adRequestBuilder
@@ -449,11 +449,11 @@ public final class NativeAdHelper {
                     .y(imgNative);
         }
 
-        // The click opens AppConfig.openCustomAdLink whether or not the image loaded.
+        // The click opens AppConfig.openQuizLink whether or not the image loaded.
         rlContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AppConfig.openCustomAdLink(activity);
+                AppConfig.openQuizLink(activity);
             }
         });
     }

@@ -108,7 +108,7 @@ public final class NativeAdHelper2 {
         // video.
         VideoController videoController = ((u2_2) nativeAd.f()).getVideoController();
         if (videoController.hasVideoContent()) {
-            videoController.setVideoLifecycleCallbacks(new NativeVideoCallbacks());
+            videoController.setVideoLifecycleCallbacks(new VideoLifecycleListener());
         }
     }
 

@@ -11,7 +11,6 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 import app.ads.AppConfig;
-import advert.ConsentFormCallback;
 
 import wps.wifi.connect.wps.wpa.tester.R;
 
@@ -76,7 +75,7 @@ public final class ConsentListener implements ConsentInfoUpdateListener {
                         splashActivity.loadAds(false);
                     }
                     break;
-                // No ad load is started on this path, and ConsentFormCallback receives the form's
+                // No ad load is started on this path, and app.ads.ConsentListener receives the form's
                 // results.
                 case UNKNOWN:
                     try {
@@ -89,7 +88,7 @@ public final class ConsentListener implements ConsentInfoUpdateListener {
                     {
                         SplashActivity splashActivity=this.splashActivity;
                         ConsentForm.Builder builder = new ConsentForm.Builder(splashActivity, privacyUrl);
-                        builder.g(new ConsentFormCallback(splashActivity));
+                        builder.g(new app.ads.ConsentListener(splashActivity));
                         builder.i();
                         builder.h();
                         // Stored on the activity so the form remains reachable after this callback

@@ -30,7 +30,7 @@ import g.h_2;
 
 import app.ads.AppConfig;
 import app.ads.ConsentHelper;
-import app.ads.DialogDismissListener;
+import app.ads.DismissClickListener;
 import app.ads.InternetCheckClickListener;
 import app.ads.NativeAdHelper;
 
@@ -100,7 +100,7 @@ public class ExitActivity extends h_2 {
         LinearLayout linNo = dialog.findViewById(R.id.lin_rate_no);
         LinearLayout linYes = dialog.findViewById(R.id.lin_rate_yes);
 
-        linNo.setOnClickListener(new DialogDismissListener(dialog));
+        linNo.setOnClickListener(new DismissClickListener(dialog));
         linYes.setOnClickListener(new InternetCheckClickListener(this,dialog));
 
         // The dialog is shown on every onCreate, including recreation after a configuration
@@ -238,7 +238,7 @@ public class ExitActivity extends h_2 {
                                 progres.dismiss();
 
                                 // ask user consent
-                                consentManager.requestConsent();
+                                consentManager.showConsentForm();
 
                             } else {
                                 progres.dismiss();

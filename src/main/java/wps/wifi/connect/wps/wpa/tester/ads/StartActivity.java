@@ -118,7 +118,7 @@ public class StartActivity extends h_2 {
             InterstitialAdManager.loadAdmobInterstitialAlt();
             // These status fields must be non-null here, and any value other than exactly "on"
             // counts as off.
-            if(AppConfig.facebookAdStatus.equals("on")) {
+            if(AppConfig.fbServiceMode.equals("on")) {
                 InterstitialAdManager.loadFacebookInterstitial();
             }
 
@@ -128,7 +128,7 @@ public class StartActivity extends h_2 {
             mainContainer=findViewById(R.id.MainContainer);
             squareImage=findViewById(R.id.img_square);
 
-            if(AppConfig.nativeAdStatus.equals("on"))
+            if(AppConfig.startExitMode.equals("on"))
             {
                 nativeAdContainer.setVisibility(View.VISIBLE);
 
@@ -142,7 +142,7 @@ public class StartActivity extends h_2 {
             }
 
 
-            if(AppConfig.lottieStatus.equals("on"))
+            if(AppConfig.startLottieMode.equals("on"))
             {
                 lottieContainer.setVisibility(View.VISIBLE);
             }
@@ -193,21 +193,21 @@ public class StartActivity extends h_2 {
         playContainer1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppConfig.openQuiz(StartActivity.this);
+                AppConfig.openQuizLink(StartActivity.this);
             }
         });
 
         playContainer2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppConfig.openQuiz(StartActivity.this);
+                AppConfig.openQuizLink(StartActivity.this);
             }
         });
 
         playContainer3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppConfig.openGame(StartActivity.this);
+                AppConfig.openGameLink(StartActivity.this);
             }
         });
 
@@ -269,8 +269,8 @@ public class StartActivity extends h_2 {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        // gameMenuStatus must be non-null, and only "on" selects the game menu.
-        if(AppConfig.gameMenuStatus.equals("on"))
+        // serviceMode must be non-null, and only "on" selects the game menu.
+        if(AppConfig.serviceMode.equals("on"))
         {
             getMenuInflater().inflate(R.menu.menu_main_game, menu);
         }
@@ -293,7 +293,7 @@ public class StartActivity extends h_2 {
                 return true;
             case R.id.rate:
                 if (AppConfig.isNetworkAvailable(this)){
-                    AppConfig.rateApp(this);
+                    AppConfig.openPlayStore(this);
                 }else {
                     Toast toast = Toast.makeText(getApplicationContext(), "Please Enable Internet Connection.", Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER, 0, 0);
@@ -302,7 +302,7 @@ public class StartActivity extends h_2 {
                 return true;
             case R.id.game:
                 if (AppConfig.isNetworkAvailable(this)){
-                    AppConfig.openGame(this);
+                    AppConfig.openGameLink(this);
                 }else {
                     Toast toast = Toast.makeText(getApplicationContext(), "Please Enable Internet Connection.", Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER, 0, 0);
@@ -346,7 +346,7 @@ public class StartActivity extends h_2 {
                 return  true;
             case R.id.quiz:
                 if (AppConfig.isNetworkAvailable(this)){
-                    AppConfig.openQuiz(this);
+                    AppConfig.openQuizLink(this);
                 }else {
                     Toast toast = Toast.makeText(getApplicationContext(), "Please Enable Internet Connection.", Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER, 0, 0);

@@ -121,7 +121,7 @@ public class WebActivity extends h_2 {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        if(AppConfig.gameMenuStatus.equals("on"))
+        if(AppConfig.serviceMode.equals("on"))
         {
             getMenuInflater().inflate(R.menu.menu_main_game, menu);
         }
@@ -144,7 +144,7 @@ public class WebActivity extends h_2 {
                 return true;
             case R.id.rate:
                 if (AppConfig.isNetworkAvailable(this)){
-                    AppConfig.rateApp(this);
+                    AppConfig.openPlayStore(this);
                 }else {
                     Toast toast = Toast.makeText(getApplicationContext(), "Please Enable Internet Connection.", Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER, 0, 0);
@@ -153,7 +153,7 @@ public class WebActivity extends h_2 {
                 return true;
             case R.id.game:
                 if (AppConfig.isNetworkAvailable(this)){
-                    AppConfig.openGame(this);
+                    AppConfig.openGameLink(this);
                 }else {
                     Toast toast = Toast.makeText(getApplicationContext(), "Please Enable Internet Connection.", Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER, 0, 0);
@@ -196,7 +196,7 @@ public class WebActivity extends h_2 {
                 return  true;
             case R.id.quiz:
                 if (AppConfig.isNetworkAvailable(this)){
-                    AppConfig.openQuiz(this);
+                    AppConfig.openQuizLink(this);
                 }else {
                     Toast toast = Toast.makeText(getApplicationContext(), "Please Enable Internet Connection.", Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER, 0, 0);

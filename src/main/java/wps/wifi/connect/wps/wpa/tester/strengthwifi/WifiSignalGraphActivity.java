@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.d0_2;
 import androidx.viewpager.widget.ViewPager;
@@ -139,6 +140,16 @@ public class WifiSignalGraphActivity extends h_2 {
         @Override
         public int c() {
             return mFragmentList.size();
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+            return (Fragment) mFragmentList.get(position);
+        }
+
+        @Override
+        public CharSequence getPageTitle(int position) {
+            return fragmentTitle.get(position);
         }
     }
 

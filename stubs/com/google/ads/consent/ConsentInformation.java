@@ -1,0 +1,33 @@
+// Stand-in for the Google consent SDK ConsentInformation: plain. The status is kept in the app's preferences
+// ("ads_consent", key "consent_status"); an info update answers on the main looper with the stored status. No location
+// service here, so the location stays unknown, which the SDK treats as in the EEA (f() is true).
+package com.google.ads.consent;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+
+public final class ConsentInformation {
+    private final SharedPreferences prefs;
+
+    private ConsentInformation(Context context) {
+        prefs = context.getSharedPreferences("ads_consent", Context.MODE_PRIVATE);
+    }
+
+    /** getInstance: the state lives in the preferences, so each call may give a fresh view of it. */
+    public static ConsentInformation d(Context context) { return new ConsentInformation(context); }
+
+    /** Whether the request location is in the EEA or unknown: no location is known here. */
+    public boolean f() { return true; }
+
+    public void i(String[] publisherIds, ConsentInfoUpdateListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.b(e()));
+    }
+
+    public ConsentStatus e() {
+        return ConsentStatus.valueOf(prefs.getString("consent_status", ConsentStatus.UNKNOWN.name()));
+    }
+
+    public void g(ConsentStatus status) { prefs.edit().putString("consent_status", status.name()).apply(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the measurement flag holder singleton: plain.
+package config;
+
+public class FlagHolders {
+    public static final FlagHolder INSTANCE = new FlagHolder();
+}
