@@ -75,7 +75,7 @@ public final class ConsentListener implements ConsentInfoUpdateListener {
                         splashActivity.loadAds(false);
                     }
                     break;
-                // No ad load is started on this path, and app.ads.ConsentListener receives the form's
+                // No ad load is started on this path, and app.ads.ConsentListener gets the form's
                 // results.
                 case UNKNOWN:
                     try {

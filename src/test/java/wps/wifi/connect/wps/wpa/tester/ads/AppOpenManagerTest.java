@@ -55,7 +55,6 @@ public class AppOpenManagerTest {
         shadowOf(getMainLooper()).idle();
     }
 
-
     @Test
     public void heldAdIsShownOnTheNextStartAndReloadedAfterDismissal() {
         o4.a_2 held = manager.appOpenAd;
