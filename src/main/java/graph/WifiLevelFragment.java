@@ -22,26 +22,31 @@ public class WifiLevelFragment extends Fragment {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public TextView txtSignal;
     public SignalGraphView graphView;
+    public int minValue = 0;
+    public int maxValue = 4;
 
     public final Runnable readSignal = new Runnable() {
         @Override
         public void run() {
             WifiManager wifiManager = (WifiManager) getActivity().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-            int rssi = wifiManager.getConnectionInfo().getRssi();
-            int value = WifiManager.calculateSignalLevel(rssi, 5);
-            graphView.addValue(value);
-            txtSignal.setText("WiFi Level: " + value + " / 4");
+            showSignal(wifiManager.getConnectionInfo().getRssi());
             handler.postDelayed(this, 1000);
         }
     };
+
+    public void showSignal(int rssi) {
+        int value = WifiManager.calculateSignalLevel(rssi, 5);
+        graphView.addValue(value);
+        txtSignal.setText("WiFi Level: " + value + " / 4");
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_wifi_graph, container, false);
         txtSignal = view.findViewById(R.id.txt_signal);
         graphView = view.findViewById(R.id.signal_graph);
-        graphView.minValue = 0;
-        graphView.maxValue = 4;
+        graphView.minValue = minValue;
+        graphView.maxValue = maxValue;
         return view;
     }
 

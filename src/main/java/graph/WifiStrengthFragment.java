@@ -1,58 +1,18 @@
 package graph;
 
-import android.content.Context;
-import android.net.wifi.WifiManager;
-import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-
-import wps.wifi.connect.wps.wpa.tester.R;
-
 /**
  * Second tab: the WiFi signal strength in dBm. While resumed it reads the connection once a second and plots it.
  */
-public class WifiStrengthFragment extends Fragment {
+public class WifiStrengthFragment extends WifiLevelFragment {
 
-    public final Handler handler = new Handler(Looper.getMainLooper());
-    public TextView txtSignal;
-    public SignalGraphView graphView;
-
-    public final Runnable readSignal = new Runnable() {
-        @Override
-        public void run() {
-            WifiManager wifiManager = (WifiManager) getActivity().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-            int rssi = wifiManager.getConnectionInfo().getRssi();
-            graphView.addValue(rssi);
-            txtSignal.setText("WiFi Strength: " + rssi + " dBm");
-            handler.postDelayed(this, 1000);
-        }
-    };
-
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_wifi_graph, container, false);
-        txtSignal = view.findViewById(R.id.txt_signal);
-        graphView = view.findViewById(R.id.signal_graph);
-        graphView.minValue = -100;
-        graphView.maxValue = -30;
-        return view;
+    public WifiStrengthFragment() {
+        minValue = -100;
+        maxValue = -30;
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-        handler.post(readSignal);
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        handler.removeCallbacks(readSignal);
+    public void showSignal(int rssi) {
+        graphView.addValue(rssi);
+        txtSignal.setText("WiFi Strength: " + rssi + " dBm");
     }
 }
