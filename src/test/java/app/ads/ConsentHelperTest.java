@@ -2,16 +2,21 @@ package app.ads;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
+
+import com.google.ads.consent.ConsentInformation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import wps.wifi.connect.wps.wpa.tester.R;
 import wps.wifi.connect.wps.wpa.tester.ads.ExitActivity;
@@ -42,5 +47,20 @@ public class ConsentHelperTest {
     public void personalizedChoiceOnExitScreenStoresZero() {
         ExitActivity exit = Robolectric.buildActivity(ExitActivity.class).setup().get();
         assertEquals(0, changeConsent(exit, AlertDialog.BUTTON_POSITIVE));
+    }
+
+    @Test
+    public void failedUpdateClosesSpinnerAndSaysSo() {
+        ExitActivity exit = Robolectric.buildActivity(ExitActivity.class).setup().get();
+        ConsentInformation.unreachable = true;
+        try {
+            shadowOf(exit).clickMenuItem(R.id.change_consent);
+            Dialog spinner = ShadowDialog.getLatestDialog();
+            shadowOf(getMainLooper()).idle();
+            assertFalse(spinner.isShowing());
+            assertEquals("Please Enable Internet Connection.", ShadowToast.getTextOfLatestToast());
+        } finally {
+            ConsentInformation.unreachable = false;
+        }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Google consent SDK ConsentInformation: plain. The status is kept in the app's preferences
 // ("ads_consent", key "consent_status"); an info update answers on the main looper with the stored status. No location
-// service here, so the location stays unknown, which the SDK treats as in the EEA (f() is true).
+// service here, so the location stays unknown, which the SDK treats as in the EEA (f() is true). An update fails (a())
+// only when a test sets ConsentInformation.unreachable, as with the consent server out of reach.
 package com.google.ads.consent;
 
 import android.content.Context;
@@ -9,6 +10,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class ConsentInformation {
+    /** Set by a test's own call to make info updates fail; off by default. */
+    public static boolean unreachable;
+
     private final SharedPreferences prefs;
 
     private ConsentInformation(Context context) {
@@ -22,7 +26,9 @@ public final class ConsentInformation {
     public boolean f() { return true; }
 
     public void i(String[] publisherIds, ConsentInfoUpdateListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.b(e()));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (unreachable) listener.a(); else listener.b(e());
+        });
     }
 
     public ConsentStatus e() {

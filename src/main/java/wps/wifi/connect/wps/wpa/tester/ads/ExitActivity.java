@@ -46,6 +46,13 @@ public class ExitActivity extends h_2 {
     public FrameLayout nativeAdContainer,mainContainer;
     public ImageView imgSquare;
     public ConsentHelper consentManager;
+    public Dialog rateDialog;
+
+    @Override
+    public final void onDestroy() {
+        rateDialog.dismiss();
+        super.onDestroy();
+    }
 
     @Override
     public final void onLowMemory() {
@@ -92,6 +99,7 @@ public class ExitActivity extends h_2 {
 
         // rate dialog start
         final Dialog dialog = new Dialog(this, R.style.PopupDialog);
+        rateDialog = dialog;
         dialog.setContentView(R.layout.ads_rate_dialog);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
@@ -104,7 +112,7 @@ public class ExitActivity extends h_2 {
         linYes.setOnClickListener(new InternetCheckClickListener(this,dialog));
 
         // The dialog is shown on every onCreate, including recreation after a configuration
-        // change.
+        // change; onDestroy dismisses the old one.
         dialog.show();
 
         // rate dialog end
@@ -219,7 +227,7 @@ public class ExitActivity extends h_2 {
                 if (AppConfig.isNetworkAvailable(this)){
 
                     // The progress dialog is dismissed inside the consent callback, in both
-                    // branches of b.
+                    // branches of b and, when the update fails, in a.
                     final ProgressDialog progres = new ProgressDialog(this);
                     progres.setMessage("Please wait...");
                     progres.show();
@@ -250,7 +258,10 @@ public class ExitActivity extends h_2 {
 
                         @Override
                         public void a() {
-
+                            progres.dismiss();
+                            Toast toast = Toast.makeText(getApplicationContext(), "Please Enable Internet Connection.", Toast.LENGTH_LONG);
+                            toast.setGravity(Gravity.CENTER, 0, 0);
+                            toast.show();
                         }
                     });
                 }else {

@@ -248,10 +248,10 @@ public class StartActivity extends h_2 {
                     allowButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            // The request is made only from S_V2 upward, the same bound
+                            // The request is made only from TIRAMISU upward, the same bound
                             // hasMissingPermission checks; below it the button only closes the
                             // dialog.
-                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 requestPermissions(permissions, 101);
                             }
                             permissionDialog.dismiss();
@@ -336,6 +336,10 @@ public class StartActivity extends h_2 {
 
                         @Override
                         public void a() {
+                            progressDialog.dismiss();
+                            Toast toast = Toast.makeText(getApplicationContext(), "Please Enable Internet Connection.", Toast.LENGTH_LONG);
+                            toast.setGravity(Gravity.CENTER, 0, 0);
+                            toast.show();
                         }
                     });
                 } else {
@@ -383,12 +387,12 @@ public class StartActivity extends h_2 {
     }
 
     /**
-     * Returns true at the first denied permission. Below S_V2 nothing is checked and the result is
-     * false, as it is for an empty array.
+     * Returns true at the first denied permission. Below TIRAMISU nothing is checked and the result
+     * is false, as it is for an empty array.
      */
     public final boolean hasMissingPermission(String[] permissions){
         for (String permission : permissions) {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (checkSelfPermission(permission) == PackageManager.PERMISSION_DENIED) {
                     return true; // At least one permission is missing or denied
                 }

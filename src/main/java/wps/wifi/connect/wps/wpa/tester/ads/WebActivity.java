@@ -1,6 +1,7 @@
 package wps.wifi.connect.wps.wpa.tester.ads;
 
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -95,13 +96,15 @@ public class WebActivity extends h_2 {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
 
                 // http and https links stay in this WebView, and any other scheme is handed to the
-                // system with ACTION_VIEW. startActivity throws ActivityNotFoundException when no
-                // app can handle that scheme.
+                // system with ACTION_VIEW. When no app can handle that scheme, the tap does nothing.
                 if (url.startsWith("http:") || url.startsWith("https:")) {
                     return false;
                 } else {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                    }
                     return true;
                 }
 
@@ -186,6 +189,10 @@ public class WebActivity extends h_2 {
 
                         @Override
                         public void a() {
+                            progressDialog.dismiss();
+                            Toast toast = Toast.makeText(getApplicationContext(), "Please Enable Internet Connection.", Toast.LENGTH_LONG);
+                            toast.setGravity(Gravity.CENTER, 0, 0);
+                            toast.show();
                         }
                     });
                 } else {

@@ -204,7 +204,7 @@ public class WifiSignalGraphActivity extends h_2 {
             case R.id.change_consent:
                 if (AppConfig.isNetworkAvailable(WifiSignalGraphActivity.this)) {
                     // The dialog is dismissed in both branches of the status callback, before the
-                    // consent form or the toast appears.
+                    // consent form or the toast appears, and in the failure callback.
                     final ProgressDialog progressDialog = new ProgressDialog(this);
                     progressDialog.setMessage("Please wait...");
                     progressDialog.show();
@@ -229,6 +229,10 @@ public class WifiSignalGraphActivity extends h_2 {
 
                         @Override
                         public void a() {
+                            progressDialog.dismiss();
+                            Toast toast = Toast.makeText(getApplicationContext(), "Please Enable Internet Connection.", Toast.LENGTH_LONG);
+                            toast.setGravity(Gravity.CENTER, 0, 0);
+                            toast.show();
                         }
                     });
                 } else {
