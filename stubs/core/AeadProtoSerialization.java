@@ -1,4 +1,4 @@
-// Stand-in for Tink's AES-CTR-HMAC AEAD proto serialization helpers: maps proto enums to Tink's parameter enums.
+// Stand-in for the enum helpers of Tink's AesCtrHmacAeadProtoSerialization, which Tink keeps private: maps proto enums to Tink's parameter enums.
 package core;
 
 import com.google.crypto.tink.aead.AesCtrHmacAeadParameters;
@@ -8,9 +8,6 @@ import com.google.crypto.tink.proto.OutputPrefixType;
 import java.security.GeneralSecurityException;
 
 public class AeadProtoSerialization {
-    public static final SerializerRegistration REGISTRATION =
-            new SerializerRegistration("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey");
-
     public static AesCtrHmacAeadParameters.HashType toHashType(HashType hash) throws GeneralSecurityException {
         switch (hash) {
             case SHA1: return AesCtrHmacAeadParameters.HashType.SHA1;

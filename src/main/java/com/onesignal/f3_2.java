@@ -2,38 +2,32 @@ package com.onesignal;
 
 import android.content.Context;
 
-import core.AeadKeyBuilder;
-import core.AeadParameters;
-import core.AeadParametersBuilder;
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.SecretKeyAccess;
+import com.google.crypto.tink.aead.AesCtrHmacAeadKey;
+import com.google.crypto.tink.aead.AesCtrHmacAeadParameters;
+import com.google.crypto.tink.internal.KeyParser;
+import com.google.crypto.tink.internal.ParametersSerializer;
+import com.google.crypto.tink.internal.ProtoKeySerialization;
+import com.google.crypto.tink.internal.ProtoParametersSerialization;
+import com.google.crypto.tink.mac.AesCmacParameters;
+import com.google.crypto.tink.proto.AesCmacKeyFormat;
+import com.google.crypto.tink.proto.AesCmacParams;
+import com.google.crypto.tink.proto.KeyTemplate;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.util.SecretBytes;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import core.AeadProtoSerialization;
-import core.AesCtrHmacAeadKeyProto;
 import core.CallbackContext;
 import core.CallbackTarget;
-import core.CmacKeyFormat;
-import core.CmacKeyFormatBuilder;
-import core.CmacParameters;
-import core.CmacParams;
-import core.CmacParamsBuilder;
-import core.CmacSerialization;
-import core.CmacVariant;
-import core.ExtensionRegistry;
 import core.IndexedAction;
 import core.IndexedTask;
-import core.InvalidProtoException;
-import core.KeyBytes;
-import core.KeyParser;
-import core.KeySerializer;
-import core.KeyTemplate;
-import core.KeyTemplateBuilder;
 import core.NullChecks;
 import core.ObjectCallback;
 import core.ObjectVisitor;
-import core.ParsedKey;
 import core.Releasable;
-import core.SerializedKeyData;
-import core.Serialization;
-import core.SerializerRegistration;
-import core.TemplateSerialization;
 
 import flags.FlagRegistry;
 
@@ -44,7 +38,10 @@ import java.security.GeneralSecurityException;
  * callback interfaces. It has no instance fields, so every instance behaves the same; the separate
  * static instances differ only by reference.
  */
-public final class f3_2 implements config.ValueSupplier, ObjectCallback, KeyParser, KeySerializer, ObjectVisitor {
+public final class f3_2 implements config.ValueSupplier, ObjectCallback,
+        KeyParser.KeyParsingFunction<ProtoKeySerialization>,
+        ParametersSerializer.ParametersSerializationFunction<AesCmacParameters, ProtoParametersSerialization>,
+        ObjectVisitor {
     /**
      * The order of entries is the index order of any TypedArray obtained with this array.
      * Inserting, removing or reordering an entry shifts the index of every later attribute, so
@@ -396,54 +393,54 @@ public final class f3_2 implements config.ValueSupplier, ObjectCallback, KeyPars
     }
 
     /**
-     * Rebuilds an AES-CTR-HMAC AEAD key from its serialized proto form. The argument must be a
-     * SerializedKeyData, or the cast throws ClassCastException before any check runs.
+     * Rebuilds an AES-CTR-HMAC AEAD key from its serialized proto form. Copying the key bytes
+     * needs access to secret keys, so a null access throws GeneralSecurityException.
      */
     @Override
-    public ParsedKey a(Serialization serialization) throws GeneralSecurityException {
-        SerializerRegistration registration;
-        SerializedKeyData keyData = (SerializedKeyData) serialization;
-        registration = AeadProtoSerialization.REGISTRATION;
+    public Key parseKey(ProtoKeySerialization keyData, SecretKeyAccess access) throws GeneralSecurityException {
         // The type URL must match exactly. A mismatch throws IllegalArgumentException, not
         // GeneralSecurityException, so it reports a wrong caller rather than bad key data.
-        if (keyData.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey")) {
+        if (keyData.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey")) {
             try {
                 // Parsed with the empty extension registry. Malformed bytes raise
-                // InvalidProtoException, which the catch below turns into a
+                // InvalidProtocolBufferException, which the catch below turns into a
                 // GeneralSecurityException.
-                AesCtrHmacAeadKeyProto proto = AesCtrHmacAeadKeyProto.parseFrom(keyData.value, ExtensionRegistry.EMPTY);
+                com.google.crypto.tink.proto.AesCtrHmacAeadKey proto = com.google.crypto.tink.proto.AesCtrHmacAeadKey.parseFrom(
+                        keyData.getValue(), ExtensionRegistryLite.getEmptyRegistry());
                 // The checks run outer key first, then the inner AES key, then the inner HMAC key.
                 // The first non-zero version decides which message is thrown. These
-                // GeneralSecurityExceptions are not InvalidProtoException, so they pass through
-                // the catch with their own messages.
+                // GeneralSecurityExceptions are not InvalidProtocolBufferException, so they pass
+                // through the catch with their own messages.
                 if (proto.getVersion() == 0) {
                     if (proto.getAesCtrKey().getVersion() == 0) {
                         if (proto.getHmacKey().getVersion() == 0) {
-                            AeadParametersBuilder parametersBuilder = new AeadParametersBuilder();
+                            AesCtrHmacAeadParameters.Builder parametersBuilder = AesCtrHmacAeadParameters.builder();
                             // Both key sizes come from the actual byte lengths of the stored key
                             // values. For example, a 32-byte AES key value gives an AES key size
                             // of 32, whatever size was intended elsewhere.
-                            parametersBuilder.setAesKeySize(proto.getAesCtrKey().getKeyValue().size());
-                            parametersBuilder.setHmacKeySize(proto.getHmacKey().getKeyValue().size());
+                            parametersBuilder.setAesKeySizeBytes(proto.getAesCtrKey().getKeyValue().size());
+                            parametersBuilder.setHmacKeySizeBytes(proto.getHmacKey().getKeyValue().size());
                             // The IV size comes from the AES part and the tag size from the HMAC
                             // part. The hash type below also comes from the HMAC part.
-                            parametersBuilder.setIvSize(proto.getAesCtrKey().getParams().getIvSize());
-                            parametersBuilder.setTagSize(proto.getHmacKey().getParams().getTagSize());
-                            parametersBuilder.hashType = AeadProtoSerialization.toHashType(proto.getHmacKey().getParams().getHash());
+                            parametersBuilder.setIvSizeBytes(proto.getAesCtrKey().getParams().getIvSize());
+                            parametersBuilder.setTagSizeBytes(proto.getHmacKey().getParams().getTagSize());
+                            parametersBuilder.setHashType(AeadProtoSerialization.toHashType(proto.getHmacKey().getParams().getHash()));
                             // The variant comes from the serialization's output prefix type, not
                             // from the proto body. The same key bytes with a different prefix type
                             // therefore yield different parameters.
-                            parametersBuilder.variant = AeadProtoSerialization.toVariant(keyData.outputPrefixType);
-                            AeadParameters parameters = parametersBuilder.build();
-                            AeadKeyBuilder keyBuilder = new AeadKeyBuilder();
-                            keyBuilder.parameters = parameters;
+                            parametersBuilder.setVariant(AeadProtoSerialization.toVariant(keyData.getOutputPrefixType()));
+                            AesCtrHmacAeadParameters parameters = parametersBuilder.build();
+                            AesCtrHmacAeadKey.Builder keyBuilder = AesCtrHmacAeadKey.builder();
+                            keyBuilder.setParameters(parameters);
                             // Each key is wrapped from a fresh byte array produced by toByteArray,
                             // so the parsed proto and the key do not share one array.
-                            keyBuilder.aesKeyBytes = KeyBytes.copyOf(proto.getAesCtrKey().getKeyValue().toByteArray());
-                            keyBuilder.hmacKeyBytes = KeyBytes.copyOf(proto.getHmacKey().getKeyValue().toByteArray());
+                            keyBuilder.setAesKeyBytes(SecretBytes.copyFrom(proto.getAesCtrKey().getKeyValue().toByteArray(),
+                                    SecretKeyAccess.requireAccess(access)));
+                            keyBuilder.setHmacKeyBytes(SecretBytes.copyFrom(proto.getHmacKey().getKeyValue().toByteArray(),
+                                    SecretKeyAccess.requireAccess(access)));
                             // The id requirement is passed through unchanged from the serialized
                             // data.
-                            keyBuilder.idRequirement = keyData.idRequirement;
+                            keyBuilder.setIdRequirement(keyData.getIdRequirementOrNull());
                             return keyBuilder.build();
                         }
                         throw new GeneralSecurityException("Only version 0 keys inner HMAC keys are accepted");
@@ -451,7 +448,7 @@ public final class f3_2 implements config.ValueSupplier, ObjectCallback, KeyPars
                     throw new GeneralSecurityException("Only version 0 keys inner AES CTR keys are accepted");
                 }
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
-            } catch (InvalidProtoException unused) {
+            } catch (InvalidProtocolBufferException unused) {
                 throw new GeneralSecurityException("Parsing AesCtrHmacAeadKey failed");
             }
         } else {
@@ -460,51 +457,45 @@ public final class f3_2 implements config.ValueSupplier, ObjectCallback, KeyPars
     }
 
     /**
-     * Turns CMAC parameters into a key template serialization. The argument must be a
-     * CmacParameters, or the cast throws ClassCastException.
+     * Turns AES-CMAC parameters into a key template serialization.
      */
     @Override
-    public Serialization g(keys.KeyParameters keyParameters) throws GeneralSecurityException {
-        CmacVariant variant;
-        SerializerRegistration registration;
-        CmacParamsBuilder paramsBuilder;
-        int i;
-        CmacParameters parameters = (CmacParameters) keyParameters;
-        registration = CmacSerialization.REGISTRATION;
-        KeyTemplateBuilder templateBuilder = KeyTemplate.newBuilder();
+    public ProtoParametersSerialization serializeParameters(AesCmacParameters parameters) throws GeneralSecurityException {
+        AesCmacParameters.Variant variant;
+        AesCmacParams.Builder paramsBuilder;
+        OutputPrefixType outputPrefixType;
+        KeyTemplate.Builder templateBuilder = KeyTemplate.newBuilder();
         // Fixed type URL for every template produced here, whatever the parameters hold.
         templateBuilder.setTypeUrl("type.googleapis.com/google.crypto.tink.AesCmacKey");
-        CmacKeyFormatBuilder formatBuilder = CmacKeyFormat.newBuilder();
-        paramsBuilder = CmacParams.newBuilder();
+        AesCmacKeyFormat.Builder formatBuilder = AesCmacKeyFormat.newBuilder();
+        paramsBuilder = AesCmacParams.newBuilder();
         // The tag size goes into the nested params message, while the key size goes into the outer
         // format message.
-        paramsBuilder.setTagSize(parameters.tagSize);
-        formatBuilder.setParams((CmacParams) paramsBuilder.build());
-        formatBuilder.setKeySize(parameters.keySize);
+        paramsBuilder.setTagSize(parameters.getCryptographicTagSizeBytes());
+        formatBuilder.setParams(paramsBuilder.build());
+        formatBuilder.setKeySize(parameters.getKeySizeBytes());
         // The whole format message, params included, is stored as the template value in its
         // serialized byte form.
-        templateBuilder.setValue(((CmacKeyFormat) formatBuilder.build()).toByteString());
-        variant = parameters.variant;
-        // Each known variant maps to one output prefix type code: TINK gives 2, CRUNCHY 5,
-        // NO_PREFIX 4 and LEGACY 3. The comparisons call equals on the constants, so a null
-        // variant does not throw NullPointerException. It falls through to the final else instead.
-        if (CmacVariant.TINK.equals(variant)) {
-            i = 2;
-        } else if (CmacVariant.CRUNCHY.equals(variant)) {
-            i = 5;
-        } else if (CmacVariant.NO_PREFIX.equals(variant)) {
-            i = 4;
-        } else if (CmacVariant.LEGACY.equals(variant)) {
-            i = 3;
+        templateBuilder.setValue(formatBuilder.build().toByteString());
+        variant = parameters.getVariant();
+        // Each known variant maps to one output prefix type: NO_PREFIX to RAW, the others to
+        // their namesakes.
+        if (AesCmacParameters.Variant.TINK.equals(variant)) {
+            outputPrefixType = OutputPrefixType.TINK;
+        } else if (AesCmacParameters.Variant.CRUNCHY.equals(variant)) {
+            outputPrefixType = OutputPrefixType.CRUNCHY;
+        } else if (AesCmacParameters.Variant.NO_PREFIX.equals(variant)) {
+            outputPrefixType = OutputPrefixType.RAW;
+        } else if (AesCmacParameters.Variant.LEGACY.equals(variant)) {
+            outputPrefixType = OutputPrefixType.LEGACY;
         } else {
-            // Any other variant, including null, ends here. String.valueOf turns null into the
-            // text "null" in the message.
+            // Any other variant ends here.
             throw new GeneralSecurityException("Unable to serialize variant: ".concat(String.valueOf(variant)));
         }
         // Set only after the variant is known, so an unsupported variant never yields a partly
         // built template.
-        templateBuilder.setOutputPrefixType(i);
-        return TemplateSerialization.create((KeyTemplate) templateBuilder.build());
+        templateBuilder.setOutputPrefixType(outputPrefixType);
+        return ProtoParametersSerialization.create(templateBuilder.build());
     }
 
     /**

@@ -6,22 +6,20 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import com.google.crypto.tink.InsecureSecretKeyAccess;
-import com.google.crypto.tink.ProtoKeySerialization;
 import com.google.crypto.tink.aead.AesCtrHmacAeadKey;
 import com.google.crypto.tink.aead.AesCtrHmacAeadParameters;
+import com.google.crypto.tink.internal.ProtoKeySerialization;
+import com.google.crypto.tink.internal.ProtoParametersSerialization;
+import com.google.crypto.tink.mac.AesCmacParameters;
 import com.google.crypto.tink.proto.AesCmacKeyFormat;
 import com.google.crypto.tink.proto.AesCtrKey;
 import com.google.crypto.tink.proto.AesCtrParams;
 import com.google.crypto.tink.proto.HashType;
 import com.google.crypto.tink.proto.HmacKey;
 import com.google.crypto.tink.proto.HmacParams;
+import com.google.crypto.tink.proto.KeyData;
 import com.google.crypto.tink.proto.OutputPrefixType;
 import com.google.protobuf.ByteString;
-
-import core.CmacParameters;
-import core.CmacVariant;
-import core.SerializedKeyData;
-import core.TemplateSerialization;
 
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
@@ -54,7 +52,13 @@ public class F3_2Test {
 
     private static AesCtrHmacAeadKey parse(ByteString value, OutputPrefixType prefix, Integer id)
             throws GeneralSecurityException {
-        return (AesCtrHmacAeadKey) f3_2.X.a(new SerializedKeyData(AEAD_URL, value, prefix, id)).key;
+        return (AesCtrHmacAeadKey) f3_2.X.parseKey(serialization(AEAD_URL, value, prefix, id),
+                InsecureSecretKeyAccess.get());
+    }
+
+    private static ProtoKeySerialization serialization(String url, ByteString value, OutputPrefixType prefix,
+            Integer id) throws GeneralSecurityException {
+        return ProtoKeySerialization.create(url, value, KeyData.KeyMaterialType.SYMMETRIC, prefix, id);
     }
 
     private static Context context() {
@@ -94,7 +98,8 @@ public class F3_2Test {
     @Test
     public void rejectsBadAeadKeys() throws Exception {
         try {
-            f3_2.X.a(new SerializedKeyData(AEAD_URL + "X", key(0, 0, 0), OutputPrefixType.RAW, null));
+            f3_2.X.parseKey(serialization(AEAD_URL + "X", key(0, 0, 0), OutputPrefixType.RAW, null),
+                    InsecureSecretKeyAccess.get());
             fail();
         } catch (IllegalArgumentException expected) {
         }
@@ -116,27 +121,25 @@ public class F3_2Test {
         } catch (GeneralSecurityException e) {
             assertEquals("Parsing AesCtrHmacAeadKey failed", e.getMessage());
         }
+        // The key bytes are secret: without access, parsing refuses.
+        assertThrows(GeneralSecurityException.class, () -> f3_2.X.parseKey(
+                serialization(AEAD_URL, key(0, 0, 0), OutputPrefixType.RAW, null), null));
     }
 
     @Test
     public void cmacTemplate() throws Exception {
-        CmacVariant[] variants = {CmacVariant.TINK, CmacVariant.CRUNCHY, CmacVariant.NO_PREFIX, CmacVariant.LEGACY};
-        ProtoKeySerialization.OutputPrefixType[] prefixes = {ProtoKeySerialization.OutputPrefixType.TINK,
-                ProtoKeySerialization.OutputPrefixType.CRUNCHY, ProtoKeySerialization.OutputPrefixType.RAW,
-                ProtoKeySerialization.OutputPrefixType.LEGACY};
+        AesCmacParameters.Variant[] variants = {AesCmacParameters.Variant.TINK, AesCmacParameters.Variant.CRUNCHY,
+                AesCmacParameters.Variant.NO_PREFIX, AesCmacParameters.Variant.LEGACY};
+        OutputPrefixType[] prefixes = {OutputPrefixType.TINK, OutputPrefixType.CRUNCHY, OutputPrefixType.RAW,
+                OutputPrefixType.LEGACY};
         for (int i = 0; i < variants.length; i++) {
-            TemplateSerialization s = (TemplateSerialization) f3_2.X.g(new CmacParameters(32, 16, variants[i]));
-            assertEquals("type.googleapis.com/google.crypto.tink.AesCmacKey", s.serialization.getTypeUrl());
-            assertEquals(prefixes[i], s.serialization.getOutputPrefixType());
-            AesCmacKeyFormat format = AesCmacKeyFormat.parseFrom(s.serialization.getValue());
+            ProtoParametersSerialization s = f3_2.X.serializeParameters(AesCmacParameters.builder()
+                    .setKeySizeBytes(32).setTagSizeBytes(16).setVariant(variants[i]).build());
+            assertEquals("type.googleapis.com/google.crypto.tink.AesCmacKey", s.getKeyTemplate().getTypeUrl());
+            assertEquals(prefixes[i], s.getKeyTemplate().getOutputPrefixType());
+            AesCmacKeyFormat format = AesCmacKeyFormat.parseFrom(s.getKeyTemplate().getValue());
             assertEquals(32, format.getKeySize());
             assertEquals(16, format.getParams().getTagSize());
-        }
-        try {
-            f3_2.X.g(new CmacParameters(32, 16, null));
-            fail();
-        } catch (GeneralSecurityException e) {
-            assertEquals("Unable to serialize variant: null", e.getMessage());
         }
     }
 
