@@ -24,12 +24,15 @@ import core.CallbackContext;
 import core.CallbackTarget;
 import core.IndexedAction;
 import core.IndexedTask;
-import core.NullChecks;
 import core.ObjectCallback;
 import core.ObjectVisitor;
 import core.Releasable;
 
 import flags.FlagRegistry;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.internal.Symbol;
 
 import java.security.GeneralSecurityException;
 
@@ -350,8 +353,8 @@ public final class f3_2 implements config.ValueSupplier, ObjectCallback,
      * reference, not by behaviour.
      */
     public static final f3_2 X = new f3_2();
-    public static final scheduling.Marker Y = new scheduling.Marker("REMOVED_TASK", 15);
-    public static final scheduling.Marker Z = new scheduling.Marker("CLOSED_EMPTY", 15);
+    public static final Symbol Y = new Symbol("REMOVED_TASK");
+    public static final Symbol Z = new Symbol("CLOSED_EMPTY");
     public static final IndexedAction a0 = new IndexedAction(2);
     public static final f3_2 b0 = new f3_2();
     public static final IndexedTask c0 = new IndexedTask(3);
@@ -364,7 +367,7 @@ public final class f3_2 implements config.ValueSupplier, ObjectCallback,
     public static final synchronized work.WorkScheduler d(Context context) {
         // Fails before any lock is taken, so a null context never touches the shared scheduler
         // state.
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         workimpl.DefaultWorkScheduler instance;
         // A delegated instance takes priority over the default one. Only when no delegated
         // instance is set does the default count.
@@ -388,7 +391,7 @@ public final class f3_2 implements config.ValueSupplier, ObjectCallback,
         workimpl.DefaultWorkScheduler workScheduler = workimpl.DefaultWorkScheduler.getInstance(context);
         // Throws if getInstance returned null. The message names the expression so the failure can
         // be traced to this call.
-        NullChecks.checkExpressionNotNull(workScheduler, "WorkManager.getInstance(context)");
+        Intrinsics.checkNotNullExpressionValue(workScheduler, "WorkManager.getInstance(context)");
         return workScheduler;
     }
 
