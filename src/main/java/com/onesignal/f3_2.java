@@ -2,6 +2,9 @@ package com.onesignal;
 
 import android.content.Context;
 
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+
 import com.google.crypto.tink.Key;
 import com.google.crypto.tink.SecretKeyAccess;
 import com.google.crypto.tink.aead.AesCtrHmacAeadKey;
@@ -364,35 +367,35 @@ public final class f3_2 implements config.ValueSupplier, ObjectCallback,
     public static final f3_2 g0 = new f3_2();
 
     // Initializes the scheduler with a default configuration when no instance exists yet.
-    public static final synchronized work.WorkScheduler d(Context context) {
+    public static final synchronized WorkManager d(Context context) {
         // Fails before any lock is taken, so a null context never touches the shared scheduler
         // state.
         Intrinsics.checkNotNullParameter(context, "context");
-        workimpl.DefaultWorkScheduler instance;
+        WorkManagerImpl instance;
         // A delegated instance takes priority over the default one. Only when no delegated
         // instance is set does the default count.
-        synchronized (workimpl.DefaultWorkScheduler.LOCK) {
-            instance = workimpl.DefaultWorkScheduler.delegatedInstance;
+        synchronized (WorkManagerImpl.sLock) {
+            instance = WorkManagerImpl.sDelegatedInstance;
             if (instance == null) {
-                instance = workimpl.DefaultWorkScheduler.defaultInstance;
+                instance = WorkManagerImpl.sDefaultInstance;
             }
         }
         // Initializes only when neither a delegated nor a default instance exists. The lookup
-        // happens under LOCK, but initialize runs after LOCK is released. Callers of this method
+        // happens under sLock, but initialize runs after sLock is released. Callers of this method
         // are serialized by the class-level synchronized, so only one of them can reach initialize
         // at a time.
         if ((instance != null ? 1 : 0) == 0) {
             // A builder left untouched, so the configuration carries only the builder's defaults.
             androidx.work.Configuration.Builder builder = new androidx.work.Configuration.Builder();
-            workimpl.DefaultWorkScheduler.initialize(context, new androidx.work.Configuration(builder));
+            WorkManagerImpl.initialize(context, new androidx.work.Configuration(builder));
         }
         // Runs on both paths, whether an instance already existed or one was just initialized
         // here.
-        workimpl.DefaultWorkScheduler workScheduler = workimpl.DefaultWorkScheduler.getInstance(context);
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
         // Throws if getInstance returned null. The message names the expression so the failure can
         // be traced to this call.
-        Intrinsics.checkNotNullExpressionValue(workScheduler, "WorkManager.getInstance(context)");
-        return workScheduler;
+        Intrinsics.checkNotNullExpressionValue(workManager, "WorkManager.getInstance(context)");
+        return workManager;
     }
 
     /**

@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.work.impl.WorkManagerImpl;
+
 import com.google.crypto.tink.InsecureSecretKeyAccess;
 import com.google.crypto.tink.aead.AesCtrHmacAeadKey;
 import com.google.crypto.tink.aead.AesCtrHmacAeadParameters;
@@ -27,8 +29,6 @@ import java.util.Arrays;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-
-import workimpl.DefaultWorkScheduler;
 
 public class F3_2Test {
     private static final String AEAD_URL = "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey";
@@ -73,8 +73,8 @@ public class F3_2Test {
     @Before
     @After
     public void reset() {
-        DefaultWorkScheduler.delegatedInstance = null;
-        DefaultWorkScheduler.defaultInstance = null;
+        WorkManagerImpl.sDelegatedInstance = null;
+        WorkManagerImpl.sDefaultInstance = null;
         flags.FlagRegistry.DEFAULT.value = Boolean.FALSE;
     }
 
@@ -146,16 +146,16 @@ public class F3_2Test {
     @Test
     public void schedulerInitialisedOnce() {
         Context context = context();
-        DefaultWorkScheduler first = (DefaultWorkScheduler) f3_2.d(context);
+        WorkManagerImpl first = (WorkManagerImpl) f3_2.d(context);
         assertSame(context, first.context);
         assertSame(first, f3_2.d(context()));
     }
 
     @Test
     public void schedulerPrefersExistingAndChecksContext() {
-        DefaultWorkScheduler delegated = new DefaultWorkScheduler(context(), null);
-        DefaultWorkScheduler.delegatedInstance = delegated;
-        DefaultWorkScheduler.defaultInstance = new DefaultWorkScheduler(context(), null);
+        WorkManagerImpl delegated = new WorkManagerImpl(context(), null);
+        WorkManagerImpl.sDelegatedInstance = delegated;
+        WorkManagerImpl.sDefaultInstance = new WorkManagerImpl(context(), null);
         assertSame(delegated, f3_2.d(context()));
         reset();
         try {
@@ -164,7 +164,7 @@ public class F3_2Test {
         } catch (NullPointerException e) {
             assertTrue(e.getMessage().contains("context"));
         }
-        assertNull(DefaultWorkScheduler.defaultInstance);
+        assertNull(WorkManagerImpl.sDefaultInstance);
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX WorkManager: plain base; runs no work.
-package work;
+package androidx.work;
 
-public abstract class WorkScheduler {
+public abstract class WorkManager {
 }
