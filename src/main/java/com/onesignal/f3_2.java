@@ -384,7 +384,7 @@ public final class f3_2 implements config.ValueSupplier, ObjectCallback,
         // happens under sLock, but initialize runs after sLock is released. Callers of this method
         // are serialized by the class-level synchronized, so only one of them can reach initialize
         // at a time.
-        if ((instance != null ? 1 : 0) == 0) {
+        if (instance == null) {
             // A builder left untouched, so the configuration carries only the builder's defaults.
             androidx.work.Configuration.Builder builder = new androidx.work.Configuration.Builder();
             WorkManagerImpl.initialize(context, new androidx.work.Configuration(builder));
@@ -510,7 +510,6 @@ public final class f3_2 implements config.ValueSupplier, ObjectCallback,
      */
     @Override
     public Object zza_2() {
-        config.FlagHolder holder = config.FlagHolders.INSTANCE;
         return FlagRegistry.DEFAULT.get().value();
     }
 
