@@ -819,19 +819,19 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
         ea.g_2 emptyContext = ea.g_2.u;
         ea.f_2 scopeContext = ((va.c_2) receiver).u;
         Boolean noCopyable = Boolean.FALSE;
-        boolean hasCopyable = (Boolean) scopeContext.j0(noCopyable, sa.s_2.v);
+        boolean hasCopyable = scopeContext.j0(noCopyable, sa.s_2.v);
         boolean addedHasCopyable = noCopyable;
         ea.f_2 parentContext;
         if (!hasCopyable && !addedHasCopyable) {
             parentContext = scopeContext.H(emptyContext);
         } else {
-            la.j_2 leftover = new la.j_2<>();
+            la.j_2<ea.f_2> leftover = new la.j_2<>();
             leftover.u = emptyContext;
             ea.f_2 folded = scopeContext.j0(emptyContext, new sa.r_2(leftover));
             if (addedHasCopyable) {
-                leftover.u = ((ea.f_2) leftover.u).j0(emptyContext, sa.q.v);
+                leftover.u = leftover.u.j0(emptyContext, sa.q.v);
             }
-            parentContext = folded.H((ea.f_2) leftover.u);
+            parentContext = folded.H(leftover.u);
         }
         wa.c_2 defaultDispatcher = i0_2.a;
         // i0_2.a is added only when the context is not already it and has nothing under the
@@ -987,11 +987,10 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
                 doubled[i] = (byte) (block[i + 1] >> 7 & 1 | shifted);
             }
         }
-        byte last = doubled[15];
         // When block[0] has its top bit set, block[0] >> 7 is all ones and 0x87 is XORed into the
         // last byte; otherwise the last byte is unchanged. Example: 0x80 followed by fifteen zero
         // bytes doubles to fifteen zero bytes followed by 0x87.
-        doubled[15] = (byte) ((byte) (block[0] >> 7 & 0x87) ^ last);
+        doubled[15] = (byte) ((block[0] >> 7 & 0x87) ^ doubled[15]);
         return doubled;
     }
 
@@ -1007,7 +1006,7 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
                 Objects.requireNonNull(first);
                 ((Appendable) builder).append(first instanceof CharSequence ? (CharSequence) first : first.toString());
                 while (iterator.hasNext()) {
-                    ((Appendable) builder).append((CharSequence) separator);
+                    ((Appendable) builder).append(separator);
                     Object element = iterator.next();
                     Objects.requireNonNull(element);
                     ((Appendable) builder).append(element instanceof CharSequence ? (CharSequence) element : element.toString());
@@ -1380,7 +1379,7 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
         qf1 task = new qf1(context, taskType, firstValue, secondValue, reporter);
         zzfmv result;
         try {
-            result = (zzfmv) task.x.poll(50000L, TimeUnit.MILLISECONDS);
+            result = task.x.poll(50000L, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
             task.c(2009, task.A, e);
             result = null;
@@ -1411,9 +1410,6 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
         }
         bx1 format;
         try {
-            if (false) {
-                throw (e12) null;
-            }
             format = bx1.B(protoSerialization.b.C(), f02.c);
         } catch (e12 e) {
             throw new GeneralSecurityException("Parsing AesGcmSivParameters failed: ", e);
