@@ -15,8 +15,6 @@ import d6.m4_2;
 import d6.na_2;
 
 import h6.k2_2;
-import h6.l2_2;
-import h6.m2_2;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -24,7 +22,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.IDN;
 import java.net.InetAddress;
-import java.nio.charset.Charset;
 import java.security.GeneralSecurityException;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
@@ -59,7 +56,6 @@ import va.t_2;
 
 import w5.at1;
 import w5.bx1;
-import w5.d2_2;
 import w5.e12;
 import w5.f02;
 import w5.fo0;
@@ -80,7 +76,6 @@ import w5.qf1;
 import w5.rd1;
 import w5.st1;
 import w5.t91;
-import w5.ut1;
 import w5.uy1;
 import w5.vi;
 import w5.x02;
@@ -1303,8 +1298,7 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
                         if (i > 0) {
                             buffer.v0(58);
                         }
-                        byte high = bytes[i];
-                        buffer.m((high & 0xff) << 8 | bytes[i + 1] & 0xff);
+                        buffer.m((bytes[i] & 0xff) << 8 | bytes[i + 1] & 0xff);
                         i += 2;
                     }
                     return buffer.c0();
@@ -1361,7 +1355,6 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
         if (withoutConfig) {
             config = null;
         } else {
-            int flag = d2_2.a;
             config = k7.e_2.y;
         }
         zzbz result = new v2.c_2(2).h(source, config);
@@ -1401,7 +1394,6 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
     @Override
     public k7.e_2 a_6(iu1 serialization) throws GeneralSecurityException {
         gu1 protoSerialization = (gu1) serialization;
-        ut1 parametersParser = yr1.a_5;
         // Only the AesGcmSivKey type URL is accepted. Any other throws IllegalArgumentException
         // rather than GeneralSecurityException.
         if (!protoSerialization.b.D().equals("type.googleapis.com/google.crypto.tink.AesGcmSivKey")) {
@@ -1438,7 +1430,6 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
 
     @Override
     public Object zza_2() {
-        l2_2 flag = m2_2.b;
         return na_2.v.zza().F();
     }
 
@@ -1470,8 +1461,7 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
     public Object b(JSONObject json) {
         // The JSON text is encoded with ir.a, and whoever reads the stream must decode it with the
         // same charset.
-        Charset charset = ir.a;
-        return new ByteArrayInputStream(json.toString().getBytes(charset));
+        return new ByteArrayInputStream(json.toString().getBytes(ir.a));
     }
 
     @Override
@@ -1481,7 +1471,6 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
 
     @Override
     public Object e(l6.i_2 task) {
-        Object marker = h9.g_2.b;
         // Always returns 403, whatever the task holds.
         return 403;
     }
