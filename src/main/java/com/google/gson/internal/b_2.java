@@ -540,7 +540,7 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
     // Mode 1 requires FIPS to be off; other modes require Conscrypt's FIPS build whenever FIPS is on.
     public static boolean C(int inputType) {
         // Every mode other than 1 takes this branch.
-        if (inputType - 1 != 0) {
+        if (inputType != 1) {
             if (at1.a()) {
                 Boolean fipsBuild;
                 try {
@@ -603,9 +603,9 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
         // 44100 with f0[4] = 139 plus the odd bit 1, giving (139 + 1) * 2 = 280. U(2, 8) at 32000
         // gives 64 * 6 = 384. frameSizeCode ranges from 0 to 37.
         return ((sampleRateIndex >= 0) && (sampleRateIndex < 3) && (frameSizeCode >= 0) && (frameSizeCode >> 1 < 19))
-                ? ((((b0[sampleRateIndex] == 44100)
-                ? (f0[frameSizeCode >> 1] + (frameSizeCode & 1)) * 2
-                : ((e0[(frameSizeCode >> 1)] * (b0[sampleRateIndex] == 32000 ? 6 : 4))))))
+                ? (b0[sampleRateIndex] == 44100
+                        ? (f0[frameSizeCode >> 1] + (frameSizeCode & 1)) * 2
+                        : e0[frameSizeCode >> 1] * (b0[sampleRateIndex] == 32000 ? 6 : 4))
                 : -1;
     }
 
@@ -1020,7 +1020,7 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
      * NegativeArraySizeException.
      */
     public static final Object[] g(int capacity) {
-        if (!(capacity >= 0)) {
+        if (capacity < 0) {
             throw new IllegalArgumentException("capacity must be non-negative.");
         }
         return new Object[capacity];
@@ -1086,13 +1086,13 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
                                                 while (true) {
                                                     if (digitPos < limit) {
                                                         char c = input.charAt(digitPos);
-                                                        if (jh.o(c, 48) >= 0 && jh.o(c, 57) <= 0) {
+                                                        if (c >= '0' && c <= '9') {
                                                             // A zero followed by more digits is rejected, so
                                                             // "01" fails while "0" passes.
                                                             if (octet == 0 && groupOffset != digitPos) {
                                                                 break;
                                                             }
-                                                            octet = octet * 10 + c - 48;
+                                                            octet = octet * 10 + c - '0';
                                                             // Octets above 255 are rejected.
                                                             if (octet > 255) {
                                                                 break;
@@ -1229,8 +1229,7 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
             node = new q8.f_2((double) (Long) node.getValue(), q8.g_2.y);
         }
         if (!o(node)) {
-            throw new e8.c_2(f.a_2.b("Node",
-                    " contains invalid priority: Must be a string, double, ServerValue, or null"));
+            throw new e8.c_2("Node contains invalid priority: Must be a string, double, ServerValue, or null");
         }
         return node;
     }
@@ -1240,8 +1239,7 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
      * step of 0 or below. Example: a progression with step -1 and a step of 3 gives step -3.
      */
     public static final oa.a_2 t(oa.a_2 progression, int step) {
-        boolean positive = step > 0;
-        if (!positive) {
+        if (step <= 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
         }
         int first = progression.u;
@@ -1288,15 +1286,15 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
                         // Examples: a leading run gives "::x", a middle run "a::b", and a trailing
                         // run "a::".
                         if (i == longestRunOffset) {
-                            buffer.v0(58);
+                            buffer.v0(':');
                             i += longestRunLength;
                             if (i == 16) {
-                                buffer.v0(58);
+                                buffer.v0(':');
                             }
                             continue;
                         }
                         if (i > 0) {
-                            buffer.v0(58);
+                            buffer.v0(':');
                         }
                         buffer.m((bytes[i] & 0xff) << 8 | bytes[i + 1] & 0xff);
                         i += 2;
@@ -1331,7 +1329,7 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
                 }
                 char c = lowerCase.charAt(i);
                 // A single disallowed character makes the whole host null; it is never dropped.
-                if (jh.o(c, 31) <= 0 || jh.o(c, 127) >= 0
+                if (c <= 31 || c >= 127
                         || ra.l_2.d0(" #%/:?@[\\]", c, 0, false, 6) != -1) {
                     break;
                 }
