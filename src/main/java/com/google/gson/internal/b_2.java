@@ -524,23 +524,23 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
     }
 
     /**
-     * Returns the value of the first attribute whose name equals n exactly, or null when none
-     * does.
+     * Returns the value of the first attribute whose name is exactly the given name, or null when
+     * none does.
      */
-    public static String B(XmlPullParser p, String n) {
-        for (int i = 0; i < p.getAttributeCount(); ++i) {
-            String attr_name = p.getAttributeName(i);
-            if (attr_name.equals(n)) {
-                return p.getAttributeValue(i);
+    public static String B(XmlPullParser parser, String name) {
+        for (int i = 0; i < parser.getAttributeCount(); ++i) {
+            String attributeName = parser.getAttributeName(i);
+            if (attributeName.equals(name)) {
+                return parser.getAttributeValue(i);
             }
         }
         return null;
     }
 
     // Mode 1 requires FIPS to be off; other modes require Conscrypt's FIPS build whenever FIPS is on.
-    public static boolean C(int inputType) {
+    public static boolean C(int mode) {
         // Every mode other than 1 takes this branch.
-        if (inputType != 1) {
+        if (mode != 1) {
             if (at1.a()) {
                 Boolean fipsBuild;
                 try {
@@ -565,18 +565,18 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
     }
 
     /**
-     * Calls a for each index that thisArr.C accepts, passing (element, index, array). The loop
+     * Calls callback for each index thisArr.C accepts, passing (element, index, array). The loop
      * stops at the first result equal to stopValue, and that result is not kept. Kept results are
      * those equal to matchValue, or all results when matchValue is null, each stored under its
      * original index. A null stopValue never stops the loop, since equals(null) is false.
      */
-    public static d6.e_2 G(d6.e_2 thisArr, ny0 p, d6.i_2 a, Boolean stopValue, Boolean matchValue) {
+    public static d6.e_2 G(d6.e_2 thisArr, ny0 scope, d6.i_2 callback, Boolean stopValue, Boolean matchValue) {
         d6.e_2 result = new d6.e_2();
         Iterator iterator = thisArr.t();
         while (iterator.hasNext()) {
             int i = (Integer) iterator.next();
             if (thisArr.C(i)) {
-                d6.o_2 res = a.a(p, Arrays.asList(thisArr.p(i), new d6.h_2((double) i), thisArr));
+                d6.o_2 res = callback.a(scope, Arrays.asList(thisArr.p(i), new d6.h_2((double) i), thisArr));
                 if (res.f().equals(stopValue)) {
                     break;
                 }
@@ -734,11 +734,11 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
      * Reduces thisArr left to right when ascending is true and right to left otherwise. args must
      * be an ArrayList, or the cast throws ClassCastException.
      */
-    public static d6.o_2 O(d6.e_2 thisArr, ny0 p, List<d6.o_2> args, boolean ascending) {
+    public static d6.o_2 O(d6.e_2 thisArr, ny0 scope, List<d6.o_2> args, boolean ascending) {
         m4_2.i("reduce", 1, args);
         m4_2.j("reduce", 2, args);
         ArrayList<d6.o_2> argList = (ArrayList<d6.o_2>) args;
-        d6.o_2 a = p.c(argList.get(0));
+        d6.o_2 a = scope.c(argList.get(0));
         if (!(a instanceof d6.i_2)) {
             throw new IllegalArgumentException("Callback should be a method");
         }
@@ -748,7 +748,7 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
         // A second argument becomes the starting accumulator. Without one, the first element in
         // the walk direction is used.
         if (argList.size() == 2) {
-            result = p.c(argList.get(1));
+            result = scope.c(argList.get(1));
             if (result instanceof d6.g_2) {
                 throw new IllegalArgumentException("Failed to parse initial value");
             }
@@ -776,7 +776,7 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
                 d6.o_2 element = thisArr.p(index);
 
                 // The callback takes four arguments: accumulator, current element, current element index and the original array.
-                result = callback.a(p, Arrays.asList(result, element, new d6.h_2((double) index), thisArr));
+                result = callback.a(scope, Arrays.asList(result, element, new d6.h_2((double) index), thisArr));
                 if (result instanceof d6.g_2) {
                     throw new IllegalStateException("Reduce operation failed");
                 }
@@ -792,8 +792,8 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
      * character longer, otherwise it throws. Example: "ace" and "bd" give "abcde".
      */
     public static String p(String str1, String str2) {
-        int ss1 = str1.length() - str2.length();
-        if (ss1 < 0 || ss1 > 1)
+        int lengthDifference = str1.length() - str2.length();
+        if (lengthDifference < 0 || lengthDifference > 1)
             throw new IllegalArgumentException("Invalid input received");
 
         StringBuilder sb = new StringBuilder(str1.length() + str2.length());
@@ -905,21 +905,21 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
         data.h(1);
         int seekTableLength = data.q();
         long originalPosition = data.b;
-        long firstEntryPosition = -1;
+        long sampleNumber = -1;
         int seekTableEntrySize = 18;
         // The entry count is the table length divided by 18, and any remainder is ignored.
         // Example: a length of 40 gives 2 entries, and the other 4 bytes are skipped at the end.
-        long[] timesUs = new long[seekTableLength / seekTableEntrySize];
-        long[] offsets = new long[timesUs.length];
-        for (int i = 0; i < timesUs.length; i++) {
-            firstEntryPosition = data.v();
-            if (firstEntryPosition == -1) {
+        long[] sampleNumbers = new long[seekTableLength / seekTableEntrySize];
+        long[] offsets = new long[sampleNumbers.length];
+        for (int i = 0; i < sampleNumbers.length; i++) {
+            sampleNumber = data.v();
+            if (sampleNumber == -1) {
                 // A value of -1 ends the table early.
-                timesUs = Arrays.copyOf(timesUs, i);
+                sampleNumbers = Arrays.copyOf(sampleNumbers, i);
                 offsets = Arrays.copyOf(offsets, i);
                 break;
             }
-            timesUs[i] = firstEntryPosition;
+            sampleNumbers[i] = sampleNumber;
             offsets[i] = data.v();
             data.h(2);
         }
@@ -927,7 +927,7 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
         // Moves to the end of the table, measured from the position just after the length field.
         // This holds whether every entry was read or the loop stopped early.
         data.h((int) (originalPosition + seekTableLength - data.b));
-        return new m0_2(timesUs, offsets, 2);
+        return new m0_2(sampleNumbers, offsets, 2);
     }
 
     public static final Set V(Object instance, Executor uiExecutor) {
