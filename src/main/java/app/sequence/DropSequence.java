@@ -12,14 +12,14 @@ public final class DropSequence<T> implements Sequence<T>, CountedSequence<T> {
     public final Sequence<T> sequence;
     public final int count;
 
-    public DropSequence(Sequence<? extends T> sequence, int i) {
+    public DropSequence(Sequence<? extends T> sequence, int count) {
         jh.k(sequence, "sequence");
         this.sequence = (Sequence<T>) sequence;
-        this.count = i;
+        this.count = count;
         // Checked after the fields are set, but a negative count still throws before the object
         // can be used.
-        if (!(i >= 0)) {
-            throw new IllegalArgumentException("count must be non-negative, but was " + i + '.');
+        if (count < 0) {
+            throw new IllegalArgumentException("count must be non-negative, but was " + count + '.');
         }
     }
 
@@ -29,9 +29,9 @@ public final class DropSequence<T> implements Sequence<T>, CountedSequence<T> {
         // original source. A negative sum means int overflow, so it nests instead.
         int newCount = this.count + n;
         if (newCount < 0) {
-            return new DropSequence(this, n);
+            return new DropSequence<>(this, n);
         }
-        return new DropSequence(this.sequence, newCount);
+        return new DropSequence<>(this.sequence, newCount);
     }
 
     @Override

@@ -11,6 +11,6 @@ public class IteratorSequenceKt extends f81 {
         // The sequence reads from the given iterator, picking up wherever that iterator currently
         // stands.
         Sequence sequence = new IteratorWrapperSequence(it);
-        return !(sequence instanceof ConstrainedSequence) ? new ConstrainedSequence(sequence) : sequence;
+        return sequence instanceof ConstrainedSequence ? sequence : new ConstrainedSequence(sequence);
     }
 }

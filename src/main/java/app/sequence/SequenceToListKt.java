@@ -12,8 +12,7 @@ public final class SequenceToListKt extends IteratorSequenceKt {
         ArrayList arrayList = new ArrayList();
         Iterator it = sequence.iterator();
         while (it.hasNext()) {
-            Object next = it.next();
-            arrayList.add(next);
+            arrayList.add(it.next());
         }
         return c0.a_2.p(arrayList);
     }
