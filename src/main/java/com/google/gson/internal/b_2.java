@@ -15,8 +15,6 @@ import d6.m4_2;
 import d6.na_2;
 
 import h6.k2_2;
-import h6.l2_2;
-import h6.m2_2;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -24,7 +22,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.IDN;
 import java.net.InetAddress;
-import java.nio.charset.Charset;
 import java.security.GeneralSecurityException;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
@@ -59,7 +56,6 @@ import va.t_2;
 
 import w5.at1;
 import w5.bx1;
-import w5.d2_2;
 import w5.e12;
 import w5.f02;
 import w5.fo0;
@@ -80,7 +76,6 @@ import w5.qf1;
 import w5.rd1;
 import w5.st1;
 import w5.t91;
-import w5.ut1;
 import w5.uy1;
 import w5.vi;
 import w5.x02;
@@ -529,23 +524,23 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
     }
 
     /**
-     * Returns the value of the first attribute whose name equals n exactly, or null when none
-     * does.
+     * Returns the value of the first attribute whose name is exactly the given name, or null when
+     * none does.
      */
-    public static String B(XmlPullParser p, String n) {
-        for (int i = 0; i < p.getAttributeCount(); ++i) {
-            String attr_name = p.getAttributeName(i);
-            if (attr_name.equals(n)) {
-                return p.getAttributeValue(i);
+    public static String B(XmlPullParser parser, String name) {
+        for (int i = 0; i < parser.getAttributeCount(); ++i) {
+            String attributeName = parser.getAttributeName(i);
+            if (attributeName.equals(name)) {
+                return parser.getAttributeValue(i);
             }
         }
         return null;
     }
 
     // Mode 1 requires FIPS to be off; other modes require Conscrypt's FIPS build whenever FIPS is on.
-    public static boolean C(int inputType) {
+    public static boolean C(int mode) {
         // Every mode other than 1 takes this branch.
-        if (inputType - 1 != 0) {
+        if (mode != 1) {
             if (at1.a()) {
                 Boolean fipsBuild;
                 try {
@@ -570,18 +565,18 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
     }
 
     /**
-     * Calls a for each index that thisArr.C accepts, passing (element, index, array). The loop
+     * Calls callback for each index thisArr.C accepts, passing (element, index, array). The loop
      * stops at the first result equal to stopValue, and that result is not kept. Kept results are
      * those equal to matchValue, or all results when matchValue is null, each stored under its
      * original index. A null stopValue never stops the loop, since equals(null) is false.
      */
-    public static d6.e_2 G(d6.e_2 thisArr, ny0 p, d6.i_2 a, Boolean stopValue, Boolean matchValue) {
+    public static d6.e_2 G(d6.e_2 thisArr, ny0 scope, d6.i_2 callback, Boolean stopValue, Boolean matchValue) {
         d6.e_2 result = new d6.e_2();
         Iterator iterator = thisArr.t();
         while (iterator.hasNext()) {
             int i = (Integer) iterator.next();
             if (thisArr.C(i)) {
-                d6.o_2 res = a.a(p, Arrays.asList(thisArr.p(i), new d6.h_2((double) i), thisArr));
+                d6.o_2 res = callback.a(scope, Arrays.asList(thisArr.p(i), new d6.h_2((double) i), thisArr));
                 if (res.f().equals(stopValue)) {
                     break;
                 }
@@ -608,9 +603,9 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
         // 44100 with f0[4] = 139 plus the odd bit 1, giving (139 + 1) * 2 = 280. U(2, 8) at 32000
         // gives 64 * 6 = 384. frameSizeCode ranges from 0 to 37.
         return ((sampleRateIndex >= 0) && (sampleRateIndex < 3) && (frameSizeCode >= 0) && (frameSizeCode >> 1 < 19))
-                ? ((((b0[sampleRateIndex] == 44100)
-                ? (f0[frameSizeCode >> 1] + (frameSizeCode & 1)) * 2
-                : ((e0[(frameSizeCode >> 1)] * (b0[sampleRateIndex] == 32000 ? 6 : 4))))))
+                ? (b0[sampleRateIndex] == 44100
+                        ? (f0[frameSizeCode >> 1] + (frameSizeCode & 1)) * 2
+                        : e0[frameSizeCode >> 1] * (b0[sampleRateIndex] == 32000 ? 6 : 4))
                 : -1;
     }
 
@@ -739,11 +734,11 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
      * Reduces thisArr left to right when ascending is true and right to left otherwise. args must
      * be an ArrayList, or the cast throws ClassCastException.
      */
-    public static d6.o_2 O(d6.e_2 thisArr, ny0 p, List<d6.o_2> args, boolean ascending) {
+    public static d6.o_2 O(d6.e_2 thisArr, ny0 scope, List<d6.o_2> args, boolean ascending) {
         m4_2.i("reduce", 1, args);
         m4_2.j("reduce", 2, args);
         ArrayList<d6.o_2> argList = (ArrayList<d6.o_2>) args;
-        d6.o_2 a = p.c(argList.get(0));
+        d6.o_2 a = scope.c(argList.get(0));
         if (!(a instanceof d6.i_2)) {
             throw new IllegalArgumentException("Callback should be a method");
         }
@@ -753,7 +748,7 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
         // A second argument becomes the starting accumulator. Without one, the first element in
         // the walk direction is used.
         if (argList.size() == 2) {
-            result = p.c(argList.get(1));
+            result = scope.c(argList.get(1));
             if (result instanceof d6.g_2) {
                 throw new IllegalArgumentException("Failed to parse initial value");
             }
@@ -781,7 +776,7 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
                 d6.o_2 element = thisArr.p(index);
 
                 // The callback takes four arguments: accumulator, current element, current element index and the original array.
-                result = callback.a(p, Arrays.asList(result, element, new d6.h_2((double) index), thisArr));
+                result = callback.a(scope, Arrays.asList(result, element, new d6.h_2((double) index), thisArr));
                 if (result instanceof d6.g_2) {
                     throw new IllegalStateException("Reduce operation failed");
                 }
@@ -797,8 +792,8 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
      * character longer, otherwise it throws. Example: "ace" and "bd" give "abcde".
      */
     public static String p(String str1, String str2) {
-        int ss1 = str1.length() - str2.length();
-        if (ss1 < 0 || ss1 > 1)
+        int lengthDifference = str1.length() - str2.length();
+        if (lengthDifference < 0 || lengthDifference > 1)
             throw new IllegalArgumentException("Invalid input received");
 
         StringBuilder sb = new StringBuilder(str1.length() + str2.length());
@@ -819,19 +814,19 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
         ea.g_2 emptyContext = ea.g_2.u;
         ea.f_2 scopeContext = ((va.c_2) receiver).u;
         Boolean noCopyable = Boolean.FALSE;
-        boolean hasCopyable = (Boolean) scopeContext.j0(noCopyable, sa.s_2.v);
+        boolean hasCopyable = scopeContext.j0(noCopyable, sa.s_2.v);
         boolean addedHasCopyable = noCopyable;
         ea.f_2 parentContext;
         if (!hasCopyable && !addedHasCopyable) {
             parentContext = scopeContext.H(emptyContext);
         } else {
-            la.j_2 leftover = new la.j_2<>();
+            la.j_2<ea.f_2> leftover = new la.j_2<>();
             leftover.u = emptyContext;
             ea.f_2 folded = scopeContext.j0(emptyContext, new sa.r_2(leftover));
             if (addedHasCopyable) {
-                leftover.u = ((ea.f_2) leftover.u).j0(emptyContext, sa.q.v);
+                leftover.u = leftover.u.j0(emptyContext, sa.q.v);
             }
-            parentContext = folded.H((ea.f_2) leftover.u);
+            parentContext = folded.H(leftover.u);
         }
         wa.c_2 defaultDispatcher = i0_2.a;
         // i0_2.a is added only when the context is not already it and has nothing under the
@@ -910,21 +905,21 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
         data.h(1);
         int seekTableLength = data.q();
         long originalPosition = data.b;
-        long firstEntryPosition = -1;
+        long sampleNumber = -1;
         int seekTableEntrySize = 18;
         // The entry count is the table length divided by 18, and any remainder is ignored.
         // Example: a length of 40 gives 2 entries, and the other 4 bytes are skipped at the end.
-        long[] timesUs = new long[seekTableLength / seekTableEntrySize];
-        long[] offsets = new long[timesUs.length];
-        for (int i = 0; i < timesUs.length; i++) {
-            firstEntryPosition = data.v();
-            if (firstEntryPosition == -1) {
+        long[] sampleNumbers = new long[seekTableLength / seekTableEntrySize];
+        long[] offsets = new long[sampleNumbers.length];
+        for (int i = 0; i < sampleNumbers.length; i++) {
+            sampleNumber = data.v();
+            if (sampleNumber == -1) {
                 // A value of -1 ends the table early.
-                timesUs = Arrays.copyOf(timesUs, i);
+                sampleNumbers = Arrays.copyOf(sampleNumbers, i);
                 offsets = Arrays.copyOf(offsets, i);
                 break;
             }
-            timesUs[i] = firstEntryPosition;
+            sampleNumbers[i] = sampleNumber;
             offsets[i] = data.v();
             data.h(2);
         }
@@ -932,7 +927,7 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
         // Moves to the end of the table, measured from the position just after the length field.
         // This holds whether every entry was read or the loop stopped early.
         data.h((int) (originalPosition + seekTableLength - data.b));
-        return new m0_2(timesUs, offsets, 2);
+        return new m0_2(sampleNumbers, offsets, 2);
     }
 
     public static final Set V(Object instance, Executor uiExecutor) {
@@ -987,11 +982,10 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
                 doubled[i] = (byte) (block[i + 1] >> 7 & 1 | shifted);
             }
         }
-        byte last = doubled[15];
         // When block[0] has its top bit set, block[0] >> 7 is all ones and 0x87 is XORed into the
         // last byte; otherwise the last byte is unchanged. Example: 0x80 followed by fifteen zero
         // bytes doubles to fifteen zero bytes followed by 0x87.
-        doubled[15] = (byte) ((byte) (block[0] >> 7 & 0x87) ^ last);
+        doubled[15] = (byte) ((block[0] >> 7 & 0x87) ^ doubled[15]);
         return doubled;
     }
 
@@ -1007,7 +1001,7 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
                 Objects.requireNonNull(first);
                 ((Appendable) builder).append(first instanceof CharSequence ? (CharSequence) first : first.toString());
                 while (iterator.hasNext()) {
-                    ((Appendable) builder).append((CharSequence) separator);
+                    ((Appendable) builder).append(separator);
                     Object element = iterator.next();
                     Objects.requireNonNull(element);
                     ((Appendable) builder).append(element instanceof CharSequence ? (CharSequence) element : element.toString());
@@ -1026,7 +1020,7 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
      * NegativeArraySizeException.
      */
     public static final Object[] g(int capacity) {
-        if (!(capacity >= 0)) {
+        if (capacity < 0) {
             throw new IllegalArgumentException("capacity must be non-negative.");
         }
         return new Object[capacity];
@@ -1092,13 +1086,13 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
                                                 while (true) {
                                                     if (digitPos < limit) {
                                                         char c = input.charAt(digitPos);
-                                                        if (jh.o(c, 48) >= 0 && jh.o(c, 57) <= 0) {
+                                                        if (c >= '0' && c <= '9') {
                                                             // A zero followed by more digits is rejected, so
                                                             // "01" fails while "0" passes.
                                                             if (octet == 0 && groupOffset != digitPos) {
                                                                 break;
                                                             }
-                                                            octet = octet * 10 + c - 48;
+                                                            octet = octet * 10 + c - '0';
                                                             // Octets above 255 are rejected.
                                                             if (octet > 255) {
                                                                 break;
@@ -1235,8 +1229,7 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
             node = new q8.f_2((double) (Long) node.getValue(), q8.g_2.y);
         }
         if (!o(node)) {
-            throw new e8.c_2(f.a_2.b("Node",
-                    " contains invalid priority: Must be a string, double, ServerValue, or null"));
+            throw new e8.c_2("Node contains invalid priority: Must be a string, double, ServerValue, or null");
         }
         return node;
     }
@@ -1246,8 +1239,7 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
      * step of 0 or below. Example: a progression with step -1 and a step of 3 gives step -3.
      */
     public static final oa.a_2 t(oa.a_2 progression, int step) {
-        boolean positive = step > 0;
-        if (!positive) {
+        if (step <= 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
         }
         int first = progression.u;
@@ -1294,18 +1286,17 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
                         // Examples: a leading run gives "::x", a middle run "a::b", and a trailing
                         // run "a::".
                         if (i == longestRunOffset) {
-                            buffer.v0(58);
+                            buffer.v0(':');
                             i += longestRunLength;
                             if (i == 16) {
-                                buffer.v0(58);
+                                buffer.v0(':');
                             }
                             continue;
                         }
                         if (i > 0) {
-                            buffer.v0(58);
+                            buffer.v0(':');
                         }
-                        byte high = bytes[i];
-                        buffer.m((high & 0xff) << 8 | bytes[i + 1] & 0xff);
+                        buffer.m((bytes[i] & 0xff) << 8 | bytes[i + 1] & 0xff);
                         i += 2;
                     }
                     return buffer.c0();
@@ -1338,7 +1329,7 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
                 }
                 char c = lowerCase.charAt(i);
                 // A single disallowed character makes the whole host null; it is never dropped.
-                if (jh.o(c, 31) <= 0 || jh.o(c, 127) >= 0
+                if (c <= 31 || c >= 127
                         || ra.l_2.d0(" #%/:?@[\\]", c, 0, false, 6) != -1) {
                     break;
                 }
@@ -1362,7 +1353,6 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
         if (withoutConfig) {
             config = null;
         } else {
-            int flag = d2_2.a;
             config = k7.e_2.y;
         }
         zzbz result = new v2.c_2(2).h(source, config);
@@ -1380,7 +1370,7 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
         qf1 task = new qf1(context, taskType, firstValue, secondValue, reporter);
         zzfmv result;
         try {
-            result = (zzfmv) task.x.poll(50000L, TimeUnit.MILLISECONDS);
+            result = task.x.poll(50000L, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
             task.c(2009, task.A, e);
             result = null;
@@ -1402,7 +1392,6 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
     @Override
     public k7.e_2 a_6(iu1 serialization) throws GeneralSecurityException {
         gu1 protoSerialization = (gu1) serialization;
-        ut1 parametersParser = yr1.a_5;
         // Only the AesGcmSivKey type URL is accepted. Any other throws IllegalArgumentException
         // rather than GeneralSecurityException.
         if (!protoSerialization.b.D().equals("type.googleapis.com/google.crypto.tink.AesGcmSivKey")) {
@@ -1411,9 +1400,6 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
         }
         bx1 format;
         try {
-            if (false) {
-                throw (e12) null;
-            }
             format = bx1.B(protoSerialization.b.C(), f02.c);
         } catch (e12 e) {
             throw new GeneralSecurityException("Parsing AesGcmSivParameters failed: ", e);
@@ -1442,7 +1428,6 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
 
     @Override
     public Object zza_2() {
-        l2_2 flag = m2_2.b;
         return na_2.v.zza().F();
     }
 
@@ -1474,8 +1459,7 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
     public Object b(JSONObject json) {
         // The JSON text is encoded with ir.a, and whoever reads the stream must decode it with the
         // same charset.
-        Charset charset = ir.a;
-        return new ByteArrayInputStream(json.toString().getBytes(charset));
+        return new ByteArrayInputStream(json.toString().getBytes(ir.a));
     }
 
     @Override
@@ -1485,7 +1469,6 @@ public class b_2 implements n_2, k2_2, l6.a_2, p1.c_2.c_3, z_2, x02, uy1, gr, og
 
     @Override
     public Object e(l6.i_2 task) {
-        Object marker = h9.g_2.b;
         // Always returns 403, whatever the task holds.
         return 403;
     }
