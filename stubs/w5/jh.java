@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics (null checks, compare) and ResultKt.createFailure: small working replacement.
+// Stand-in for Kotlin's Intrinsics (null checks) and ResultKt.createFailure: small working replacement.
 package w5;
 
 public class jh {
@@ -7,10 +7,6 @@ public class jh {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: parameter " + paramName);
         }
-    }
-
-    public static int o(int a, int b) {
-        return Integer.compare(a, b);
     }
 
     // createFailure: the failed outcome a continuation's resumeWith receives.

@@ -6,8 +6,6 @@ import com.google.crypto.tink.proto.OutputPrefixType;
 import java.security.GeneralSecurityException;
 
 public final class yr1 {
-    public static final ut1 a_5 = new ut1("type.googleapis.com/google.crypto.tink.AesGcmSivKey");
-
     public static AesGcmSivParameters.Variant a(OutputPrefixType type) throws GeneralSecurityException {
         switch (type) {
             case TINK:
