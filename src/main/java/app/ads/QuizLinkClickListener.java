@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
-public final class GameLinkClickListener implements View.OnClickListener {
+public final class QuizLinkClickListener implements View.OnClickListener {
     public final Activity activity;
     public final Dialog dialog;
 
-    public GameLinkClickListener(Activity activity, Dialog dialog) {
+    public QuizLinkClickListener(Activity activity, Dialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
