@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
-public final class RateAppClickListener implements View.OnClickListener {
+public final class GameLinkClickListener implements View.OnClickListener {
     public final Activity activity;
     public final Dialog dialog;
 
-    public RateAppClickListener(Activity activity, Dialog dialog) {
+    public GameLinkClickListener(Activity activity, Dialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
