@@ -117,7 +117,7 @@ public final class InterstitialAdManager {
                     w4.a_2 o = (w4.a_2) Object;
                     super.onAdLoaded(o);
                     admobInterstitial = o;
-                    admobInterstitial.c(new AppOpenAdCallback());
+                    admobInterstitial.c(new AdmobInterstitialCallback());
 
                     Log.e("AllInterOnClick", "Admob Inter Loaded successfully");
                 }
@@ -191,7 +191,7 @@ public final class InterstitialAdManager {
                     n4.c_2 o = (n4.c_2) Object;
                     super.onAdLoaded(o);
                     admobInterstitialAlt = o;
-                    admobInterstitialAlt.c(new InterstitialAdCallback());
+                    admobInterstitialAlt.c(new AdmobInterstitialAltCallback());
 
                     Log.e("AllInterOnClick", "Admob Inter Loaded successfully");
                 }

@@ -6,37 +6,34 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Full-screen callback tied to InterstitialAdManager.admobInterstitial. It only touches that slot
- * and never admobInterstitialAlt.
+ * Same flow as AdmobInterstitialCallback, but it owns InterstitialAdManager.admobInterstitialAlt.
  */
-public final class AppOpenAdCallback extends FullScreenContentCallback {
+public final class AdmobInterstitialAltCallback extends FullScreenContentCallback {
+    // Called when fullscreen content is dismissed.
     @Override
     public final void onAdDismissedFullScreenContent() {
-        // Called when fullscreen content is dismissed.
         super.onAdDismissedFullScreenContent();
-        // A full-screen ad can be shown only once, so a fresh one is requested as soon as this one
-        // closes.
-        InterstitialAdManager.loadAdmobInterstitial();
+        // The dismissed ad cannot be reused, so the Alt slot is refilled right away.
+        InterstitialAdManager.loadAdmobInterstitialAlt();
+
         Log.d("ggggg", "The ad was dismissed.");
     }
 
+    // Called when fullscreen content failed to show.
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        // Called when fullscreen content failed to show.
         super.onAdFailedToShowFullScreenContent(adError);
-        Log.e("ggggg", " err failed to load " + adError.getMessage());
-        // Clear the reference so the failed ad is not offered again. No reload starts from this
-        // path.
-        InterstitialAdManager.admobInterstitial = null;
 
+        Log.e("ggggg", " err failed to load " + adError.getMessage());
+        // Only the Alt slot is cleared. No reload is scheduled after a failed show.
+        InterstitialAdManager.admobInterstitialAlt = null;
     }
 
+    // Called when fullscreen content is shown.
     @Override
     public final void onAdShowedFullScreenContent() {
-        // Called when fullscreen content is shown.
         super.onAdShowedFullScreenContent();
         Log.d("ggggg", "The ad was shown.");
-
     }
 
     @Override

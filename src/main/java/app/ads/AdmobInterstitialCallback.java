@@ -6,34 +6,37 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Same flow as AppOpenAdCallback, but it owns InterstitialAdManager.admobInterstitialAlt.
+ * Full-screen callback tied to InterstitialAdManager.admobInterstitial. It only touches that slot
+ * and never admobInterstitialAlt.
  */
-public final class InterstitialAdCallback extends FullScreenContentCallback {
-    // Called when fullscreen content is dismissed.
+public final class AdmobInterstitialCallback extends FullScreenContentCallback {
     @Override
     public final void onAdDismissedFullScreenContent() {
+        // Called when fullscreen content is dismissed.
         super.onAdDismissedFullScreenContent();
-        // The dismissed ad cannot be reused, so the Alt slot is refilled right away.
-        InterstitialAdManager.loadAdmobInterstitialAlt();
-
+        // A full-screen ad can be shown only once, so a fresh one is requested as soon as this one
+        // closes.
+        InterstitialAdManager.loadAdmobInterstitial();
         Log.d("ggggg", "The ad was dismissed.");
     }
 
-    // Called when fullscreen content failed to show.
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
+        // Called when fullscreen content failed to show.
         super.onAdFailedToShowFullScreenContent(adError);
-
         Log.e("ggggg", " err failed to load " + adError.getMessage());
-        // Only the Alt slot is cleared. No reload is scheduled after a failed show.
-        InterstitialAdManager.admobInterstitialAlt = null;
+        // Clear the reference so the failed ad is not offered again. No reload starts from this
+        // path.
+        InterstitialAdManager.admobInterstitial = null;
+
     }
 
-    // Called when fullscreen content is shown.
     @Override
     public final void onAdShowedFullScreenContent() {
+        // Called when fullscreen content is shown.
         super.onAdShowedFullScreenContent();
         Log.d("ggggg", "The ad was shown.");
+
     }
 
     @Override
