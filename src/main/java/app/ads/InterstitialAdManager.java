@@ -101,11 +101,11 @@ public final class InterstitialAdManager {
                     // adsPersonalization is 0, otherwise an "npa" extra. Each case uses its own
                     // native-ad and error listener pair.
                     if (adsPersonalization == 0) {
-                        builder.forNativeAd(new InterstitialLoadedListenerA()).withAdListener(new ErrorLogAdListener()).build().loadAd(new AdRequest.Builder().build());
+                        builder.forNativeAd(new PrimaryNativeListener()).withAdListener(new ErrorLogAdListener()).build().loadAd(new AdRequest.Builder().build());
                     } else {
                         Bundle extras = new Bundle();
                         extras.putString("npa", "1");
-                        builder.forNativeAd(new InterstitialLoadedListenerB()).withAdListener(new AdErrorLoggerA()).build().loadAd(new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build());
+                        builder.forNativeAd(new PrimaryNonPersonalizedNativeListener()).withAdListener(new AdErrorLoggerA()).build().loadAd(new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build());
                     }
                     Log.e("Admob", "Ad failed to load");
                 }
@@ -177,11 +177,11 @@ public final class InterstitialAdManager {
                     Log.i("gggg", String.format("domain: %s, code: %d, message: %s", loadAdError.getDomain(), loadAdError.getCode(), loadAdError.getMessage()));
                     AdLoader.Builder builder = new AdLoader.Builder(activity, AppConfig.nativeAdUnit);
                     if (adsPersonalization == 0) {
-                        builder.forNativeAd(new InterstitialLoadedListenerC()).withAdListener(new AdErrorLoggerB()).build().loadAd(new n4.a_2.a_3().build());
+                        builder.forNativeAd(new AltNativeListener()).withAdListener(new AdErrorLoggerB()).build().loadAd(new n4.a_2.a_3().build());
                     } else {
                         Bundle extras = new Bundle();
                         extras.putString("npa", "1");
-                        builder.forNativeAd(new InterstitialLoadCallback()).withAdListener(new AdErrorLogListener()).build().loadAd(new n4.a_2.a_3().addNetworkExtrasBundle(AdMobAdapter.class, extras).build());
+                        builder.forNativeAd(new AltNonPersonalizedNativeListener()).withAdListener(new AdErrorLogListener()).build().loadAd(new n4.a_2.a_3().addNetworkExtrasBundle(AdMobAdapter.class, extras).build());
                     }
                     Log.e("Admob", "Ad failed to load");
                 }
