@@ -92,8 +92,8 @@ public final class NativeAdHelper {
                     // ads.
                     extras.putString("npa", "1");
                     AdLoader.Builder builder = new AdLoader.Builder(activity, "YOUR_NATIVE_AD_UNIT_ID");
-                    builder.forNativeAd(new NativeAdLoadedListener(activity, frameLayout, imageView));
-                    builder.withAdListener(new NativeAdFailFallbackListener(imageView, activity, frameLayout));
+                    builder.forNativeAd(new NativeAdLoadedListenerSecondaryNonPersonalized(activity, frameLayout, imageView));
+                    builder.withAdListener(new NativeAdFailListenerSecondaryNonPersonalized(imageView, activity, frameLayout));
                     AdLoader adLoader2 = builder.build();
                     adLoader2.loadAd(new AdRequest.Builder()
                             .addNetworkExtrasBundle(AdMobAdapter.class, extras).build());
@@ -119,8 +119,8 @@ public final class NativeAdHelper {
                     Bundle extras = new Bundle();
                     extras.putString("npa", "1");
                     AdLoader.Builder builder = new AdLoader.Builder(activity, AppConfig.nativeAdUnit);
-                    builder.forNativeAd(new NativeAdInflaterA(activity, frameLayout, imageView));
-                    builder.withAdListener(new BannerFallbackListener(imageView, activity, frameLayout));
+                    builder.forNativeAd(new NativeAdLoadedListenerNonPersonalized(activity, frameLayout, imageView));
+                    builder.withAdListener(new NativeAdFailListenerNonPersonalized(imageView, activity, frameLayout));
                     AdLoader adLoader = builder.build();
                     n4.a_2.a_3 adRequestBuilder = new n4.a_2.a_3();
                     adLoader.loadAd(adRequestBuilder

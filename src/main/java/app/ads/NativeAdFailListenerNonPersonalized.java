@@ -9,13 +9,13 @@ import android.widget.ImageView;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-public final class BannerFallbackListener extends AdListener {
+public final class NativeAdFailListenerNonPersonalized extends AdListener {
     public final ImageView imageView;
     public final Activity activity;
     public final FrameLayout layout;
 
 
-    public BannerFallbackListener(ImageView imageView, Activity activity, FrameLayout layout) {
+    public NativeAdFailListenerNonPersonalized(ImageView imageView, Activity activity, FrameLayout layout) {
         this.imageView = imageView;
         this.activity = activity;
         this.layout = layout;

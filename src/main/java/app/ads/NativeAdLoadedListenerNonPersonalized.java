@@ -11,12 +11,12 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import wps.wifi.connect.wps.wpa.tester.R;
 
-public final class NativeAdInflaterA implements a5.b_2.c_2 {
+public final class NativeAdLoadedListenerNonPersonalized implements a5.b_2.c_2 {
     public final Activity activity;
     public final FrameLayout layout;
     public final ImageView imageView;
 
-    public NativeAdInflaterA(Activity activity, FrameLayout layout, ImageView imageView) {
+    public NativeAdLoadedListenerNonPersonalized(Activity activity, FrameLayout layout, ImageView imageView) {
         this.activity = activity;
         this.layout = layout;
         this.imageView = imageView;

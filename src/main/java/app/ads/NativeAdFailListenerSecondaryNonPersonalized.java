@@ -13,12 +13,12 @@ import com.google.android.gms.ads.LoadAdError;
  * Failure handler that always hides the placeholder and then retries through Facebook or AdMob
  * native.
  */
-public final class NativeAdFailFallbackListener extends AdListener {
+public final class NativeAdFailListenerSecondaryNonPersonalized extends AdListener {
     public final Activity activity;
     public final FrameLayout layout;
     public final ImageView imageView;
 
-    public NativeAdFailFallbackListener(ImageView imageView, Activity activity, FrameLayout layout) {
+    public NativeAdFailListenerSecondaryNonPersonalized(ImageView imageView, Activity activity, FrameLayout layout) {
         this.imageView = imageView;
         this.activity = activity;
         this.layout = layout;

@@ -15,12 +15,12 @@ import wps.wifi.connect.wps.wpa.tester.R;
  * Load listener that shows the ad in the larger ads_layout_native_ad layout, filled by
  * NativeAdHelper.populateNativeAdView.
  */
-public final class NativeAdLoadedListener implements a5.b_2.c_2 {
+public final class NativeAdLoadedListenerSecondaryNonPersonalized implements a5.b_2.c_2 {
     public final Activity activity;
     public final FrameLayout layout;
     public final ImageView imageView;
 
-    public NativeAdLoadedListener(Activity activity, FrameLayout frameLayout, ImageView imageView){
+    public NativeAdLoadedListenerSecondaryNonPersonalized(Activity activity, FrameLayout frameLayout, ImageView imageView){
         this.activity=activity;
         this.layout=frameLayout;
         this.imageView=imageView;
