@@ -83,7 +83,7 @@ public final class NativeAdHelper {
                 if (adsPersonalization == 0) {
                     AdLoader.Builder builder = new AdLoader.Builder(activity, "YOUR_NATIVE_AD_UNIT_ID");
                     builder.forNativeAd(new NativeAdLoadedListenerSecondary(activity, frameLayout, imageView));
-                    builder.withAdListener(new FallbackBannerListener(activity, frameLayout, imageView));
+                    builder.withAdListener(new NativeAdFailFallbackListener(activity, frameLayout, imageView));
                     AdLoader adLoader2 = builder.build();
                     adLoader2.loadAd(new AdRequest.Builder().build());
                 } else {

@@ -12,12 +12,12 @@ import com.google.android.gms.ads.LoadAdError;
  * Fallback for a failed AdMob load that hands the same container and placeholder image to a native
  * ad loader.
  */
-public final class FallbackBannerListener extends AdListener {
+public final class NativeAdFailFallbackListener extends AdListener {
     public final Activity activity;
     public final FrameLayout layout;
     public final ImageView imageView;
 
-    public FallbackBannerListener(Activity activity, FrameLayout frameLayout, ImageView imageView) {
+    public NativeAdFailFallbackListener(Activity activity, FrameLayout frameLayout, ImageView imageView) {
         this.activity = activity;
         this.layout = frameLayout;
         this.imageView = imageView;
