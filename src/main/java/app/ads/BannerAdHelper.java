@@ -74,9 +74,9 @@ public final class BannerAdHelper {
                     .build();
         }
         adView.loadAd(bannerAdHelper.adRequest);
-        // A failure here hands over to BannerFallbackListener2, which shows a rotating Qureka
+        // A failure here hands over to BannerFallbackListener, which shows a rotating Qureka
         // image.
-        adView.setAdListener(new BannerFallbackListener2(imageView,activity,frameLayout));
+        adView.setAdListener(new BannerFallbackListener(imageView,activity,frameLayout));
     }
 
     /**

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.LoadAdError;
  * Listener for the n4.b_2 banner. A failure shows a rotating Qureka image banner, and a load hides
  * the placeholder.
  */
-public final class BannerFallbackListener2 extends AdListener {
+public final class BannerFallbackListener extends AdListener {
     public final ImageView placeholderView;
     public final Activity activity;
     public final FrameLayout container;
@@ -45,7 +45,7 @@ public final class BannerFallbackListener2 extends AdListener {
         placeholderView.setVisibility(View.GONE);
     }
 
-    public BannerFallbackListener2(ImageView imageView, Activity activity, FrameLayout frameLayout) {
+    public BannerFallbackListener(ImageView imageView, Activity activity, FrameLayout frameLayout) {
         this.placeholderView = imageView;
         this.activity = activity;
         this.container = frameLayout;
