@@ -48,13 +48,13 @@ public final class NativeAdLoaderListener extends AdListener {
         // A stored 0 sends a plain request. Any other value adds "npa" = "1" for non-personalized
         // ads.
         if (NativeAdHelper.adsPersonalization == 0) {
-            new AdLoader.Builder(activity, "YOUR_NATIVE_AD_UNIT_ID").forNativeAd(new NativeAdLoadedListener1(activity,layout,imageView)).withAdListener(new NativeAdFailListener1(imageView,activity,layout)).build().loadAd(new AdRequest.Builder().build());
+            new AdLoader.Builder(activity, "YOUR_NATIVE_AD_UNIT_ID").forNativeAd(new NativeAdLoadedListenerRetry(activity,layout,imageView)).withAdListener(new NativeAdFailListenerRetry(imageView,activity,layout)).build().loadAd(new AdRequest.Builder().build());
         } else{
             Bundle bundle = new Bundle();
             bundle.putString("npa", "1");
-            // The non-personalized path uses its own listener pair, NativeAdLoadedListener2 and
-            // NativeAdFailListener2.
-            new AdLoader.Builder(activity, "YOUR_NATIVE_AD_UNIT_ID").forNativeAd(new NativeAdLoadedListener2(activity,layout,imageView)).withAdListener(new NativeAdFailListener2(imageView,activity,layout)).build().loadAd(new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, bundle).build());
+            // The non-personalized path uses its own listener pair,
+            // NativeAdLoadedListenerRetryNonPersonalized and NativeAdFailListenerRetryNonPersonalized.
+            new AdLoader.Builder(activity, "YOUR_NATIVE_AD_UNIT_ID").forNativeAd(new NativeAdLoadedListenerRetryNonPersonalized(activity,layout,imageView)).withAdListener(new NativeAdFailListenerRetryNonPersonalized(imageView,activity,layout)).build().loadAd(new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, bundle).build());
         }
 
     }

@@ -10,15 +10,15 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Non-personalized counterpart of NativeAdFailListener1.
+ * Non-personalized counterpart of NativeAdFailListenerRetry.
  */
-public final class NativeAdFailListener2 extends AdListener {
+public final class NativeAdFailListenerRetryNonPersonalized extends AdListener {
     public final ImageView imageView;
 
     public final Activity activity;
     public final FrameLayout frameLayout;
 
-    public NativeAdFailListener2(ImageView imageView, Activity activity, FrameLayout frameLayout) {
+    public NativeAdFailListenerRetryNonPersonalized(ImageView imageView, Activity activity, FrameLayout frameLayout) {
         this.imageView = imageView;
         this.activity = activity;
         this.frameLayout = frameLayout;

@@ -13,13 +13,13 @@ import com.google.android.gms.ads.LoadAdError;
  * Handles native load failures for personalized requests. With serviceMode other than "on", the
  * failure is only logged and the placeholder stays visible.
  */
-public final class NativeAdFailListener1 extends AdListener {
+public final class NativeAdFailListenerRetry extends AdListener {
     public final ImageView imageView;
 
     public final Activity activity;
     public final FrameLayout frameLayout;
 
-    public NativeAdFailListener1(ImageView imageView, Activity activity, FrameLayout frameLayout) {
+    public NativeAdFailListenerRetry(ImageView imageView, Activity activity, FrameLayout frameLayout) {
         this.imageView = imageView;
         this.activity = activity;
         this.frameLayout = frameLayout;

@@ -14,13 +14,13 @@ import wps.wifi.connect.wps.wpa.tester.R;
 /**
  * Runs when a personalized native ad arrives.
  */
-public final class NativeAdLoadedListener1 implements a5.b_2.c_2 {
+public final class NativeAdLoadedListenerRetry implements a5.b_2.c_2 {
     public final Activity activity;
     public final FrameLayout frameLayout;
     public final ImageView imageView;
 
 
-    public NativeAdLoadedListener1(Activity activity, FrameLayout frameLayout, ImageView imageView) {
+    public NativeAdLoadedListenerRetry(Activity activity, FrameLayout frameLayout, ImageView imageView) {
         this.activity = activity;
         this.frameLayout = frameLayout;
         this.imageView = imageView;

@@ -14,12 +14,12 @@ import wps.wifi.connect.wps.wpa.tester.R;
 /**
  * Runs when a non-personalized native ad arrives.
  */
-public final class NativeAdLoadedListener2 implements a5.b_2.c_2 {
+public final class NativeAdLoadedListenerRetryNonPersonalized implements a5.b_2.c_2 {
     public final Activity activity;
     public final FrameLayout frameLayout;
     public final ImageView imageView;
 
-    public NativeAdLoadedListener2(Activity activity, FrameLayout frameLayout, ImageView imageView) {
+    public NativeAdLoadedListenerRetryNonPersonalized(Activity activity, FrameLayout frameLayout, ImageView imageView) {
         this.activity = activity;
         this.frameLayout = frameLayout;
         this.imageView = imageView;
