@@ -11,12 +11,12 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import wps.wifi.connect.wps.wpa.tester.R;
 
-public final class NativeAdInflaterB implements a5.b_2.c_2 {
+public final class NativeAdInflaterNonPersonalized implements a5.b_2.c_2 {
     public final Activity activity;
     public final FrameLayout layout;
     public final ImageView imageView;
 
-    public NativeAdInflaterB(Activity activity, FrameLayout layout, ImageView imageView) {
+    public NativeAdInflaterNonPersonalized(Activity activity, FrameLayout layout, ImageView imageView) {
         this.activity = activity;
         this.layout = layout;
         this.imageView = imageView;
@@ -25,15 +25,12 @@ public final class NativeAdInflaterB implements a5.b_2.c_2 {
     @Override
     public final void a(a5.b_2 nativeAd) {
 
-        Log.e("AMNATIVE","onUnifiedNativeAdLoaded:1 "+nativeAd);
+        Log.e("AMNATIVE","onUnifiedNativeAdLoaded:2 "+nativeAd);
 
-        // Inflated without a parent so it can be attached to layout once the previous ad is
-        // cleared.
+        // Inflated with no parent so it can be added to layout after the old content is removed.
         NativeAdView native_big = (NativeAdView) LayoutInflater.from(this.activity).inflate(R.layout.ads_small_native_ad, null);
-
         NativeAdHelper2.bindNativeAd(nativeAd, native_big);
-        // The old ad views are removed and the placeholder hidden, so only the new ad stays
-        // visible.
+        // Clearing first and hiding the placeholder keeps a single visible ad in layout.
         this.layout.removeAllViews();
         this.imageView.setVisibility(View.GONE);
         this.layout.addView(native_big);

@@ -11,12 +11,12 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import wps.wifi.connect.wps.wpa.tester.R;
 
-public final class NativeAdInflaterC implements a5.b_2.c_2 {
+public final class NativeAdInflater implements a5.b_2.c_2 {
     public final Activity activity;
     public final FrameLayout layout;
     public final ImageView imageView;
 
-    public NativeAdInflaterC(Activity activity, FrameLayout layout, ImageView imageView) {
+    public NativeAdInflater(Activity activity, FrameLayout layout, ImageView imageView) {
         this.activity = activity;
         this.layout = layout;
         this.imageView = imageView;
@@ -25,12 +25,15 @@ public final class NativeAdInflaterC implements a5.b_2.c_2 {
     @Override
     public final void a(a5.b_2 nativeAd) {
 
-        Log.e("AMNATIVE","onUnifiedNativeAdLoaded:2 "+nativeAd);
+        Log.e("AMNATIVE","onUnifiedNativeAdLoaded:1 "+nativeAd);
 
-        // Inflated with no parent so it can be added to layout after the old content is removed.
+        // Inflated without a parent so it can be attached to layout once the previous ad is
+        // cleared.
         NativeAdView native_big = (NativeAdView) LayoutInflater.from(this.activity).inflate(R.layout.ads_small_native_ad, null);
+
         NativeAdHelper2.bindNativeAd(nativeAd, native_big);
-        // Clearing first and hiding the placeholder keeps a single visible ad in layout.
+        // The old ad views are removed and the placeholder hidden, so only the new ad stays
+        // visible.
         this.layout.removeAllViews();
         this.imageView.setVisibility(View.GONE);
         this.layout.addView(native_big);
