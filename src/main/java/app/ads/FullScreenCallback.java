@@ -8,7 +8,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import wps.wifi.connect.wps.wpa.tester.ads.SplashActivity;
 
 /**
- * Clears the app-open ad after use so it is never shown twice.
+ * Clears the splash interstitial after use so it is never shown twice.
  */
 public final class FullScreenCallback extends FullScreenContentCallback {
     public final SplashAdLoadCallback owner;
@@ -18,14 +18,14 @@ public final class FullScreenCallback extends FullScreenContentCallback {
     }
 
     /**
-     * Dismissal and failure to show both null appOpenAd before continueToNextScreen. This way the
-     * used ad is dropped and the splash continues either way.
+     * Dismissal and failure to show both null adManagerInterstitialAd before continueToNextScreen.
+     * This way the used ad is dropped and the splash continues either way.
      */
     @Override
     public void onAdDismissedFullScreenContent() {
         // Called when fullscreen content is dismissed.
         SplashActivity activity = this.owner.activity;
-        activity.appOpenAd = null;
+        activity.adManagerInterstitialAd = null;
         activity.continueToNextScreen();
         Log.d("TAG", "The ad was dismissed.");
     }
@@ -34,7 +34,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         // Called when fullscreen content failed to show.
         SplashActivity activity = this.owner.activity;
-        activity.appOpenAd = null;
+        activity.adManagerInterstitialAd = null;
         activity.continueToNextScreen();
         Log.d("TAG", "The ad failed to show.");
     }

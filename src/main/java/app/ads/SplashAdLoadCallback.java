@@ -7,7 +7,7 @@ import com.google.android.gms.ads.LoadAdError;
 import wps.wifi.connect.wps.wpa.tester.ads.SplashActivity;
 
 /**
- * App-open ad load result for the splash screen.
+ * Load result of the splash interstitial on the configured unit.
  */
 public final class SplashAdLoadCallback extends n4.d_2 {
     public final SplashActivity activity;
@@ -18,7 +18,7 @@ public final class SplashAdLoadCallback extends n4.d_2 {
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        this.activity.appOpenAd = null;
+        this.activity.adManagerInterstitialAd = null;
         this.activity.hideLoading();
         // On failure the splash still continues, but only after a 3000 ms delay. The Handler uses
         // the calling thread's looper.
@@ -32,14 +32,14 @@ public final class SplashAdLoadCallback extends n4.d_2 {
 
     @Override
     public void onAdLoaded(Object loadedAd) {
-        n4.c_2 appOpenAd = (n4.c_2) loadedAd;
+        n4.c_2 adManagerInterstitialAd = (n4.c_2) loadedAd;
         // If the activity is finishing, the loaded ad is discarded and the splash does not
         // proceed.
         if (!this.activity.isFinishing()) {
-            this.activity.appOpenAd = appOpenAd;
+            this.activity.adManagerInterstitialAd = adManagerInterstitialAd;
             this.activity.hideLoading();
             this.activity.proceedFromSplash();
-            this.activity.appOpenAd.c(new FullScreenCallback(this));
+            this.activity.adManagerInterstitialAd.c(new FullScreenCallback(this));
         }
     }
 }

@@ -34,7 +34,7 @@ public class SplashActivity extends h_2 {
 
     public SharedPreferences.Editor preferencesEditor;
     public ConsentForm consentForm;
-    public n4.c_2 appOpenAd;
+    public n4.c_2 adManagerInterstitialAd;
     public o4.a_2 openAd;
     public w4.a_2 interstitialAd;
     public SplashTimer splashTimer;
@@ -96,9 +96,9 @@ public class SplashActivity extends h_2 {
         } else if (interstitialAd != null) {
             splashState = 1;
             interstitialAd.e(this);
-        } else if (appOpenAd != null) {
+        } else if (adManagerInterstitialAd != null) {
             splashState = 1;
-            appOpenAd.e(this);
+            adManagerInterstitialAd.e(this);
         } else {
             continueToNextScreen();
         }
