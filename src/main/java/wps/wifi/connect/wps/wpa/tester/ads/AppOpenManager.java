@@ -57,7 +57,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, a
         */
        public static boolean skipActivityDisplay;
        public o4.a_2 appOpenAd = null;
-       public AppOpenLoadCallback fullScreenCallback;
+       public AppOpenLoadCallback fallbackLoadCallback;
         public boolean isLoadingAd = false;
         public long loadTimeMillis = 0;
         public Activity currentActivity;
@@ -104,9 +104,9 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, a
                     isLoadingAd = false;
                     Log.d("AppOpenManager", "onAdFailedToLoad: " + loadAdError.getMessage());
                    // The fallback load runs only when no usable ad is held. Its result goes to
-                   // fullScreenCallback, not to onAdLoaded above.
+                   // fallbackLoadCallback, not to onAdLoaded above.
                    if(!isAdAvailable()){
-                       fullScreenCallback = new AppOpenLoadCallback(AppOpenManager.this);
+                       fallbackLoadCallback = new AppOpenLoadCallback(AppOpenManager.this);
 
                        // Fall back to the secondary ad unit
                        n4.a_2 fallbackRequest = new n4.a_2(new n4.a_2.a_3());
@@ -119,7 +119,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, a
                        if ((Boolean) dk.d.g()) {
                            ji loadFlag = ti.j9;
                            if ((Boolean) r_2.d.c.a(loadFlag)) {
-                               d00.b.execute(new o4.b_2(app, secondaryAdUnitId, fallbackRequest, fullScreenCallback));
+                               d00.b.execute(new o4.b_2(app, secondaryAdUnitId, fallbackRequest, fallbackLoadCallback));
                                return;
                            }
                        }
@@ -137,7 +137,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, a
                            // A null loader means no request is sent and the callback never fires.
                            if (adLoader != null) {
                                adLoader.v1(new zzw(1));
-                               adLoader.w1(new ne(fullScreenCallback, secondaryAdUnitId));
+                               adLoader.w1(new ne(fallbackLoadCallback, secondaryAdUnitId));
                                adLoader.u3(requestMapper.a(app, internalRequest));
                            }
                        } catch (RemoteException remoteException) {

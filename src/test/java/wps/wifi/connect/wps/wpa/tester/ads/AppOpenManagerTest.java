@@ -110,7 +110,7 @@ public class AppOpenManagerTest {
         new Handler(getMainLooper()).post(() -> MobileAds.fill = true);
         idle();
         assertFalse(manager.isLoadingAd);
-        assertNotNull(manager.fullScreenCallback);
+        assertNotNull(manager.fallbackLoadCallback);
         assertTrue(manager.isAdAvailable());
     }
 }
