@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Dialog;
 
-public final class DialogShowRunnable implements Runnable {
+public final class FacebookInterstitialShowRunnable implements Runnable {
     /**
      * Dismisses the loading dialog, if one is showing, before showing the interstitial.
      */
