@@ -228,9 +228,9 @@ public class ExitActivity extends h_2 {
 
                     // The progress dialog is dismissed inside the consent callback, in both
                     // branches of b and, when the update fails, in a.
-                    final ProgressDialog progres = new ProgressDialog(this);
-                    progres.setMessage("Please wait...");
-                    progres.show();
+                    final ProgressDialog progressDialog = new ProgressDialog(this);
+                    progressDialog.setMessage("Please wait...");
+                    progressDialog.show();
 
                     ConsentInformation consentInformation = ConsentInformation.d(this);
                     String[] publisherIds = {"pub-0000000000000000"};
@@ -243,13 +243,13 @@ public class ExitActivity extends h_2 {
                             // When f() is true, the consent form is requested; otherwise a toast
                             // is shown.
                             if ( consentInformation.f() ) {
-                                progres.dismiss();
+                                progressDialog.dismiss();
 
                                 // ask user consent
                                 consentManager.showConsentForm();
 
                             } else {
-                                progres.dismiss();
+                                progressDialog.dismiss();
                                 Toast toast = Toast.makeText(getApplicationContext(), "You are not in EEA Country", Toast.LENGTH_LONG);
                                 toast.setGravity(Gravity.CENTER, 0, 0);
                                 toast.show();
@@ -258,7 +258,7 @@ public class ExitActivity extends h_2 {
 
                         @Override
                         public void a() {
-                            progres.dismiss();
+                            progressDialog.dismiss();
                             Toast toast = Toast.makeText(getApplicationContext(), "Please Enable Internet Connection.", Toast.LENGTH_LONG);
                             toast.setGravity(Gravity.CENTER, 0, 0);
                             toast.show();
@@ -284,8 +284,8 @@ public class ExitActivity extends h_2 {
      * Returns false when there is no active network; a connecting network counts as connected.
      */
     public final boolean isInternetConnected(){
-        ConnectivityManager ConnectionManager=(ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+        ConnectivityManager connectivityManager=(ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
         return networkInfo != null && networkInfo.isConnectedOrConnecting();
     }
 

@@ -91,8 +91,8 @@ public class StartActivity extends h_2 {
 
 
         // The start button blinks to draw attention, and the animation is started once here.
-        Animation hyperspaceJumpAnimation = AnimationUtils.loadAnimation(this, R.anim.blink_anim);
-        btnStart.startAnimation(hyperspaceJumpAnimation);
+        Animation blinkAnimation = AnimationUtils.loadAnimation(this, R.anim.blink_anim);
+        btnStart.startAnimation(blinkAnimation);
 
         playContainer1 = (LinearLayout)findViewById(R.id.lin_play1);
         playContainer2 = (LinearLayout)findViewById(R.id.lin_play2);

@@ -92,7 +92,7 @@ public class WifiSignalGraphActivity extends h_2 {
         ViewPager.i_2 pageChangeListener = new ViewPager.i_2() {
 
             @Override
-            public void a(int arg0) { }
+            public void a(int state) { }
 
             @Override
             public void c(int i, float v) { }
@@ -100,10 +100,10 @@ public class WifiSignalGraphActivity extends h_2 {
             // Only indices 0 and 1 are handled, matching the two pages added above; any other
             // value is ignored.
             @Override
-            public void b(int arg0) {
-                if (arg0 == 0) { 
+            public void b(int position) {
+                if (position == 0) {
                     viewPager.setCurrentItem(0);
-                } else if (arg0 == 1) {
+                } else if (position == 1) {
                     viewPager.setCurrentItem(1);
                 }
             }
