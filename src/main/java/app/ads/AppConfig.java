@@ -96,11 +96,11 @@ public final class AppConfig {
         StringBuilder marketUrl = a.b_2.k("market://details?id=");
         marketUrl.append(activity.getPackageName());
         try {
-            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(marketUrl.toString())));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(marketUrl.toString())));
         } catch (ActivityNotFoundException e) {
             StringBuilder webUrl = a.b_2.k("http://play.google.com/store/apps/details?id=");
             webUrl.append(activity.getPackageName());
-            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(webUrl.toString())));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(webUrl.toString())));
         }
     }
 

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -48,7 +49,7 @@ public final class BannerAdHelper {
     public static void loadAdMobBannerWithQurekaFallback(BannerAdHelper bannerAdHelper, Activity activity, FrameLayout frameLayout, ImageView imageView) {
         // An unset "ads_pers" reads as 0 and gives a plain request. Any other value adds npa=1 for
         // non-personalized ads.
-        bannerAdHelper.adsPersonalization = activity.getSharedPreferences("AdsPref", 0).getInt("ads_pers", 0);
+        bannerAdHelper.adsPersonalization = activity.getSharedPreferences("AdsPref", Context.MODE_PRIVATE).getInt("ads_pers", 0);
         n4.b_2 adView = new n4.b_2(activity);
         adView.setAdUnitId(AppConfig.bannerAdUnit);
         try {
@@ -127,7 +128,7 @@ public final class BannerAdHelper {
      * goes to SmallBannerFallbackListener.
      */
     public final void loadAdMobBannerWithRetry(Activity activity, FrameLayout frameLayout, ImageView imageView) {
-        adsPersonalization = activity.getSharedPreferences("AdsPref", 0).getInt("ads_pers", 0);
+        adsPersonalization = activity.getSharedPreferences("AdsPref", Context.MODE_PRIVATE).getInt("ads_pers", 0);
         n4.b_2 bannerView = new n4.b_2(activity);
         bannerView.setAdUnitId(AppConfig.bannerAdUnit);
         try {
@@ -154,7 +155,7 @@ public final class BannerAdHelper {
                 super.onAdFailedToLoad(loadAdError);
                 // The preference is re-read so that a change since the first attempt applies to
                 // the retry.
-                adsPersonalization = activity.getSharedPreferences("AdsPref", 0).getInt("ads_pers", 0);
+                adsPersonalization = activity.getSharedPreferences("AdsPref", Context.MODE_PRIVATE).getInt("ads_pers", 0);
                 adView = new AdView(activity);
                 adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                 try {
@@ -189,7 +190,7 @@ public final class BannerAdHelper {
      * otherwise the n4.b_2 banner with Qureka images.
      */
     public final void loadAdMobBannerWithFacebookFallback(Activity activity, FrameLayout frameLayout, ImageView imageView) {
-        adsPersonalization = activity.getSharedPreferences("AdsPref", 0).getInt("ads_pers", 0);
+        adsPersonalization = activity.getSharedPreferences("AdsPref", Context.MODE_PRIVATE).getInt("ads_pers", 0);
         adView = new AdView(activity);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         try {

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -38,7 +39,7 @@ public final class BannerAdListener extends AdListener {
         super.onAdFailedToLoad(loadAdError);
         // The preference is re-read on every failure and written to the static
         // NativeAdHelper.adsPersonalization, so other loaders see the latest value.
-        NativeAdHelper.adsPersonalization = this.activity.getSharedPreferences("AdsPref", 0).getInt("ads_pers", 0);
+        NativeAdHelper.adsPersonalization = this.activity.getSharedPreferences("AdsPref", Context.MODE_PRIVATE).getInt("ads_pers", 0);
 
         AdView adView = new AdView(this.activity);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");

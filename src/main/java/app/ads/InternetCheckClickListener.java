@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.app.Dialog;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
@@ -21,10 +22,9 @@ public final class InternetCheckClickListener implements View.OnClickListener {
         if (this.exitActivity.isInternetConnected()) {
             AppConfig.openPlayStore(this.exitActivity);
         } else {
-            Toast makeText = Toast.makeText(this.exitActivity.getApplicationContext(), "Please Enable Internet Connection", 1);
-            // 17 is Gravity.CENTER.
-            makeText.setGravity(17, 0, 0);
-            makeText.show();
+            Toast toast = Toast.makeText(this.exitActivity.getApplicationContext(), "Please Enable Internet Connection", Toast.LENGTH_LONG);
+            toast.setGravity(Gravity.CENTER, 0, 0);
+            toast.show();
         }
         // Runs in both branches, so the dialog closes even when no store page opened.
         this.dialog.dismiss();

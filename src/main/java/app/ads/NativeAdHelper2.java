@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -119,7 +120,7 @@ public final class NativeAdHelper2 {
      */
     public static void loadNativeAd(final Activity activity, final FrameLayout layout, final ImageView imageView) {
         final NativeAdView nativeAdView = new NativeAdView(activity);
-        nativeAdView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        nativeAdView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         SharedPreferences sharedPreferences = activity.getSharedPreferences("AdsPref", Context.MODE_PRIVATE);
         // A stored 0 sends a plain request. Any other value adds "npa" = "1" for non-personalized
         // ads. The two branches differ only in that and in the log suffix.

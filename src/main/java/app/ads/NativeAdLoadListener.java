@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -44,7 +45,7 @@ public final class NativeAdLoadListener extends AdListener {
         FrameLayout layout = this.layout;
         ImageView imageView = this.imageView;
         NativeAdView nativeAdView = new NativeAdView(this.activity);
-        nativeAdView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        nativeAdView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         String tertiary = "ca-app-pub-0000000000000000/0000000000";
 
         SharedPreferences preferences = activity.getSharedPreferences("AdsPref", Context.MODE_PRIVATE);

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -40,7 +41,7 @@ public final class NativeAdLoaderListener extends AdListener {
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         Log.e("AMNATIVE", "onAdFailedToLoad:1 " + loadAdError);
         final NativeAdView nativeAdView = new NativeAdView(activity);
-        nativeAdView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        nativeAdView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         SharedPreferences sharedPreferences = activity.getSharedPreferences("AdsPref", Context.MODE_PRIVATE);
         // The preference is re-read on each failure and stored in the static
         // NativeAdHelper.adsPersonalization, which other loaders also read.
