@@ -201,23 +201,19 @@ public final class NativeAdHelper2 {
      */
     public static void loadFacebookBanner(Activity activity, FrameLayout layout, ImageView imageView) {
         AdView adView = new AdView(activity, "YOUR_FACEBOOK_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        final Activity activity2 = activity;
-        final FrameLayout frameLayout = layout;
-        final ImageView imageView2 = imageView;
-        final AdView bannerView = adView;
         com.facebook.ads.AdListener listener = new com.facebook.ads.AdListener() {
             @Override
             public final void onError(Ad ad, AdError adError) {
                 Log.e("bbbbb", "fail fb");
                 // Retries in the same container through the AdMob native path.
-                NativeAdHelper2.loadNativeAd(activity2, frameLayout, imageView2);
+                NativeAdHelper2.loadNativeAd(activity, layout, imageView);
             }
 
             @Override
             public final void onAdLoaded(Ad ad) {
                 // Only hide the placeholder, and only if it is still showing.
-                if (imageView2.getVisibility() == View.VISIBLE) {
-                    imageView2.setVisibility(View.GONE);
+                if (imageView.getVisibility() == View.VISIBLE) {
+                    imageView.setVisibility(View.GONE);
                 }
             }
 
@@ -231,7 +227,7 @@ public final class NativeAdHelper2 {
         };
         // Existing children of layout are kept, and the banner is appended after them.
         layout.addView(adView);
-        bannerView.loadAd(bannerView.buildLoadAdConfig().withAdListener(listener).build());
+        adView.loadAd(adView.buildLoadAdConfig().withAdListener(listener).build());
     }
 
     /**

@@ -41,18 +41,15 @@ public final class NativeAdLoadListener extends AdListener {
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
 
         Log.e("AMNATIVE","onAdFailedToLoad:1 "+loadAdError);
-        Activity activity = this.activity;
-        FrameLayout layout = this.layout;
-        ImageView imageView = this.imageView;
         NativeAdView nativeAdView = new NativeAdView(this.activity);
         nativeAdView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        String tertiary = "ca-app-pub-0000000000000000/0000000000";
+        String adUnitId = "ca-app-pub-0000000000000000/0000000000";
 
         SharedPreferences preferences = activity.getSharedPreferences("AdsPref", Context.MODE_PRIVATE);
         // A missing "ads_pers" reads as 0, so the default path sends a plain request with the
         // primary listeners.
         if (preferences.getInt("ads_pers", 0) == 0) {
-            new AdLoader.Builder(activity, tertiary)
+            new AdLoader.Builder(activity, adUnitId)
                     .forNativeAd(new NativeAdLoadedListenerPrimary(activity, layout, imageView))
                     .withAdListener(new NativeAdFailListener(imageView, activity, layout))
                     .build().loadAd(new AdRequest.Builder().build());
@@ -62,7 +59,7 @@ public final class NativeAdLoadListener extends AdListener {
             // "npa" = "1" asks the ads SDK for non-personalised ads. This path uses the tertiary
             // and secondary listeners instead.
             Bundle extras = a.a_2.d("npa", "1");
-            AdLoader adLoader = new AdLoader.Builder(activity, tertiary)
+            AdLoader adLoader = new AdLoader.Builder(activity, adUnitId)
                     .forNativeAd(new NativeAdLoadedListenerTertiary(activity, layout, imageView))
                     .withAdListener(new NativeAdFailListenerSecondary(imageView, activity, layout))
                     .build();

@@ -18,9 +18,7 @@ public final class SplashTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        SplashActivity splashActivity = this.activity;
-        int unused = SplashActivity.splashState;
-        splashActivity.proceedFromSplash();
+        this.activity.proceedFromSplash();
     }
 
     public void onTick(long millisUntilFinished) {

@@ -85,17 +85,14 @@ public final class ConsentListener implements ConsentInfoUpdateListener {
                     } catch (MalformedURLException e) {
                         Log.e("splash", "Error processing privacy policy url", e);
                     }
-                    {
-                        SplashActivity splashActivity=this.splashActivity;
-                        ConsentForm.Builder builder = new ConsentForm.Builder(splashActivity, privacyUrl);
-                        builder.g(new app.ads.ConsentListener(splashActivity));
-                        builder.i();
-                        builder.h();
-                        // Stored on the activity so the form remains reachable after this callback
-                        // returns.
-                        splashActivity.consentForm = new ConsentForm(builder);
-                        splashActivity.consentForm.g();
-                    }
+                    ConsentForm.Builder builder = new ConsentForm.Builder(splashActivity, privacyUrl);
+                    builder.g(new app.ads.ConsentListener(splashActivity));
+                    builder.i();
+                    builder.h();
+                    // Stored on the activity so the form remains reachable after this callback
+                    // returns.
+                    splashActivity.consentForm = new ConsentForm(builder);
+                    splashActivity.consentForm.g();
                     break;
 
             }
