@@ -111,10 +111,10 @@ public final class InterstitialAdManager {
                 }
 
                 @Override
-                public void onAdLoaded(Object Object) {
+                public void onAdLoaded(Object loadedAd) {
                     // The callback type is generic, so the loaded object is cast to the field's
                     // type before it is stored.
-                    w4.a_2 o = (w4.a_2) Object;
+                    w4.a_2 o = (w4.a_2) loadedAd;
                     super.onAdLoaded(o);
                     admobInterstitial = o;
                     admobInterstitial.c(new AdmobInterstitialCallback());
@@ -187,8 +187,8 @@ public final class InterstitialAdManager {
                 }
 
                 @Override
-                public void onAdLoaded(Object Object) {
-                    n4.c_2 o = (n4.c_2) Object;
+                public void onAdLoaded(Object loadedAd) {
+                    n4.c_2 o = (n4.c_2) loadedAd;
                     super.onAdLoaded(o);
                     admobInterstitialAlt = o;
                     admobInterstitialAlt.c(new AdmobInterstitialAltCallback());
@@ -680,7 +680,7 @@ public final class InterstitialAdManager {
                         // built from set 2's background and overlay, whatever set was requested.
                         animationViewBanner.setFailureListener(new m2.i0_2() {
                             @Override
-                            public void onResult(Object Object) {
+                            public void onResult(Object result) {
                                 dialog.dismiss();
                                 showStaticQurekaDialog(AppConfig.bg2Image, AppConfig.over2);
                             }
@@ -719,7 +719,7 @@ public final class InterstitialAdManager {
 
                         animationViewLogo.setFailureListener(new m2.i0_2() {
                             @Override
-                            public void onResult(Object Object) {
+                            public void onResult(Object result) {
                                 dialog.dismiss();
                                 showStaticQurekaDialog(AppConfig.bg2Image, AppConfig.over2);
                             }
@@ -755,7 +755,7 @@ public final class InterstitialAdManager {
 
                         animationViewButton.setFailureListener(new m2.i0_2() {
                             @Override
-                            public void onResult(Object Object) {
+                            public void onResult(Object result) {
                                 dialog.dismiss();
                                 showStaticQurekaDialog(AppConfig.bg2Image, AppConfig.over2);
                             }

@@ -431,7 +431,7 @@ public final class NativeAdHelper {
      * from frameLayout. Existing children are not removed.
      */
     public static void showQurekaNativeAd(Activity activity, FrameLayout frameLayout, String nativeAdImage) {
-        View adView = (RelativeLayout) LayoutInflater.from(activity).inflate(R.layout.ads_qureka_native, frameLayout, false);
+        View adView = LayoutInflater.from(activity).inflate(R.layout.ads_qureka_native, frameLayout, false);
         // Add the adView to the parent view
         frameLayout.addView(adView);
 

@@ -231,24 +231,24 @@ public final class NativeAdHelper2 {
     }
 
     /**
-     * Adds a small banner built from the image at str. Tapping it opens the quiz link. Existing
+     * Adds a small banner built from the image at imgLink. Tapping it opens the quiz link. Existing
      * children of frameLayout stay.
      */
-    public static void showQurekaBanner(final Activity activity, FrameLayout frameLayout, String str) {
+    public static void showQurekaBanner(final Activity activity, FrameLayout frameLayout, String imgLink) {
         // Inflating with the parent but attachToRoot false uses the frame's layout params, so the
         // explicit addView below is needed.
-        View inflate = (RelativeLayout) LayoutInflater.from(activity).inflate(R.layout.ads_qureka_small_banner, frameLayout, false);
-        frameLayout.addView(inflate);
-        final RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(R.id.rlContainer);
-        ImageView imageView = (ImageView) inflate.findViewById(R.id.imgNative);
+        View smallBanner = LayoutInflater.from(activity).inflate(R.layout.ads_qureka_small_banner, frameLayout, false);
+        frameLayout.addView(smallBanner);
+        RelativeLayout rlContainer = smallBanner.findViewById(R.id.rlContainer);
+        ImageView imgNative = smallBanner.findViewById(R.id.imgNative);
         // No image request is started once the activity is finishing. The click handler is still
         // set.
         if (!activity.isFinishing()) {
-            ((RequestBuilder) Glide.with(activity).i().z(str)
+            ((RequestBuilder) Glide.with(activity).i().z(imgLink)
                     .a(((t3.g_2) new t3.g_2().i(R.drawable.ads_qureka_small_bnr1)).e(R.drawable.ads_qureka_small_bnr1))
-                    .d(e3.l_2.a)).into(imageView);
+                    .d(e3.l_2.a)).into(imgNative);
         }
-        relativeLayout.setOnClickListener(new View.OnClickListener() {
+        rlContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 AppConfig.openQuizLink(activity);
