@@ -90,7 +90,7 @@ public final class AppConfig {
 
     public static int bannerIndex = 0;
 
-    public static int spareCounter = 0;
+    public static int showAdCounter = 0;
 
     public static void openPlayStore(Activity activity) {
         StringBuilder marketUrl = a.b_2.k("market://details?id=");

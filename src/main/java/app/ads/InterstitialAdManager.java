@@ -294,11 +294,11 @@ public final class InterstitialAdManager {
         Log.e("ggggg", " ShowAd ");
         Log.e("ggggg", " ShowAd "+admobInterstitial);
 
-        // AppConfig.spareCounter counts every call, whether or not an ad is shown.
-        AppConfig.spareCounter++;
+        // AppConfig.showAdCounter counts every call, whether or not an ad is shown.
+        AppConfig.showAdCounter++;
 
         // Only every adCountLimit-th call shows a network ad
-        if(AppConfig.spareCounter % AppConfig.adCountLimit == 0){
+        if(AppConfig.showAdCounter % AppConfig.adCountLimit == 0){
 
             // The comparison is exact and case-sensitive: only "on" selects this order. The order
             // is primary AdMob, Facebook, alternate AdMob, nativeAdPrimary, nativeAdSecondary, and

@@ -47,7 +47,7 @@ public class InterstitialAdManagerTest {
         InterstitialAdManager.nativeAdPrimary = null;
         InterstitialAdManager.nativeAdSecondary = null;
         AppConfig.adCountLimit = 1;
-        AppConfig.spareCounter = 0;
+        AppConfig.showAdCounter = 0;
         AppConfig.interCounter = 0;
         AppConfig.adPriority = "on";
         AppConfig.serviceMode = "on";
@@ -78,7 +78,7 @@ public class InterstitialAdManagerTest {
         InterstitialAdManager.showAd(activity);
         assertNull(ShadowDialog.getLatestDialog());
         InterstitialAdManager.showAd(activity);
-        assertEquals(2, AppConfig.spareCounter);
+        assertEquals(2, AppConfig.showAdCounter);
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(ad.isShowing());
 
