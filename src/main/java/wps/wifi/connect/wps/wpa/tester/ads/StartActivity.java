@@ -75,7 +75,7 @@ public class StartActivity extends h_2 {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().setStatusBarColor(getResources().getColor(R.color.ads_text_grey));
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         v(toolbar);
         t().m(true);
         t().p(true);
@@ -84,19 +84,19 @@ public class StartActivity extends h_2 {
         consentManager=new ConsentHelper(this);
 
 
-        btnStart = (LinearLayout)findViewById(R.id.btn_start);
-        lottieContainer = (LinearLayout)findViewById(R.id.lottieContainer);
-        shareContainer = (LinearLayout)findViewById(R.id.share);
-        privacyContainer = (LinearLayout)findViewById(R.id.privacy);
+        btnStart = findViewById(R.id.btn_start);
+        lottieContainer = findViewById(R.id.lottieContainer);
+        shareContainer = findViewById(R.id.share);
+        privacyContainer = findViewById(R.id.privacy);
 
 
         // The start button blinks to draw attention, and the animation is started once here.
         Animation blinkAnimation = AnimationUtils.loadAnimation(this, R.anim.blink_anim);
         btnStart.startAnimation(blinkAnimation);
 
-        playContainer1 = (LinearLayout)findViewById(R.id.lin_play1);
-        playContainer2 = (LinearLayout)findViewById(R.id.lin_play2);
-        playContainer3 = (LinearLayout)findViewById(R.id.lin_play3);
+        playContainer1 = findViewById(R.id.lin_play1);
+        playContainer2 = findViewById(R.id.lin_play2);
+        playContainer3 = findViewById(R.id.lin_play3);
 
         // Ad views and preloading are set up only when online. Offline, the native ad and lottie
         // containers keep the visibility from the layout, and nativeAdContainer, mainContainer and

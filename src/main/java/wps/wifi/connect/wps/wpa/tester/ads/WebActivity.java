@@ -52,13 +52,13 @@ public class WebActivity extends h_2 {
 
         consentManager=new ConsentHelper(this);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         v(toolbar);
         t().m(true);
         t().n();
 
         //Initializing the WebView
-        webView = (WebView) findViewById(R.id.wvPrivacyPolicy);
+        webView = findViewById(R.id.wvPrivacyPolicy);
 
         // Shown before loading starts, and onPageFinished is the only place it is dismissed.
         loadingDialog = ProgressDialog.show(WebActivity.this, "Please Wait...", "Privacy Policy Loading...");
