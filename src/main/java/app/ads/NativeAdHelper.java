@@ -84,8 +84,8 @@ public final class NativeAdHelper {
                     AdLoader.Builder builder = new AdLoader.Builder(activity, "YOUR_NATIVE_AD_UNIT_ID");
                     builder.forNativeAd(new NativeAdLoadedListenerSecondary(activity, frameLayout, imageView));
                     builder.withAdListener(new NativeAdFailFallbackListener(activity, frameLayout, imageView));
-                    AdLoader adLoader2 = builder.build();
-                    adLoader2.loadAd(new AdRequest.Builder().build());
+                    AdLoader adLoader = builder.build();
+                    adLoader.loadAd(new AdRequest.Builder().build());
                 } else {
                     Bundle extras = new Bundle();
                     // Passing "npa" = "1" in the AdMob adapter extras asks for non-personalized
@@ -94,8 +94,8 @@ public final class NativeAdHelper {
                     AdLoader.Builder builder = new AdLoader.Builder(activity, "YOUR_NATIVE_AD_UNIT_ID");
                     builder.forNativeAd(new NativeAdLoadedListenerSecondaryNonPersonalized(activity, frameLayout, imageView));
                     builder.withAdListener(new NativeAdFailListenerSecondaryNonPersonalized(imageView, activity, frameLayout));
-                    AdLoader adLoader2 = builder.build();
-                    adLoader2.loadAd(new AdRequest.Builder()
+                    AdLoader adLoader = builder.build();
+                    adLoader.loadAd(new AdRequest.Builder()
                             .addNetworkExtrasBundle(AdMobAdapter.class, extras).build());
                 }
             } else {
