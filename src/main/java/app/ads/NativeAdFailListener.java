@@ -39,11 +39,11 @@ public final class NativeAdFailListener extends AdListener {
             // The banner is chosen by bannerIndex % 3. For example, 4 gives 1, which is
             // smallBanner2. The container is not cleared first.
             if (AppConfig.bannerIndex % 3 == 0) {
-                NativeAdHelper2.showQurekaBanner(activity, layout, AppConfig.smallBanner1);
+                SmallNativeAdHelper.showQurekaBanner(activity, layout, AppConfig.smallBanner1);
             } else if (AppConfig.bannerIndex % 3 == 1) {
-                NativeAdHelper2.showQurekaBanner(activity, layout, AppConfig.smallBanner2);
+                SmallNativeAdHelper.showQurekaBanner(activity, layout, AppConfig.smallBanner2);
             } else {
-                NativeAdHelper2.showQurekaBanner(activity, layout, AppConfig.smallBanner3);
+                SmallNativeAdHelper.showQurekaBanner(activity, layout, AppConfig.smallBanner3);
             }
         }
     }

@@ -32,11 +32,11 @@ public final class NativeAdFailListenerNonPersonalized extends AdListener {
             // 1 again. A negative index has a negative remainder and falls to smallBanner3. This
             // listener reads bannerIndex but never advances it.
             if (AppConfig.bannerIndex % 3 == 0) {
-                NativeAdHelper2.showQurekaBanner(this.activity, this.layout, AppConfig.smallBanner1);
+                SmallNativeAdHelper.showQurekaBanner(this.activity, this.layout, AppConfig.smallBanner1);
             } else if ((AppConfig.bannerIndex % 3) == 1) {
-                NativeAdHelper2.showQurekaBanner(this.activity, this.layout, AppConfig.smallBanner2);
+                SmallNativeAdHelper.showQurekaBanner(this.activity, this.layout, AppConfig.smallBanner2);
             } else {
-                NativeAdHelper2.showQurekaBanner(this.activity, this.layout, AppConfig.smallBanner3);
+                SmallNativeAdHelper.showQurekaBanner(this.activity, this.layout, AppConfig.smallBanner3);
             }
         }
     }

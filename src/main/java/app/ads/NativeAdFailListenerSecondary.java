@@ -33,11 +33,11 @@ public final class NativeAdFailListenerSecondary extends AdListener {
             // The choice depends on bannerIndex % 3. For example, 5 gives 2, which is
             // smallBanner3. A negative index also falls to smallBanner3.
             if (AppConfig.bannerIndex % 3 == 0) {
-                NativeAdHelper2.showQurekaBanner(activity, layout, AppConfig.smallBanner1);
+                SmallNativeAdHelper.showQurekaBanner(activity, layout, AppConfig.smallBanner1);
             } else if (AppConfig.bannerIndex % 3 == 1) {
-                NativeAdHelper2.showQurekaBanner(activity, layout, AppConfig.smallBanner2);
+                SmallNativeAdHelper.showQurekaBanner(activity, layout, AppConfig.smallBanner2);
             } else {
-                NativeAdHelper2.showQurekaBanner(activity, layout, AppConfig.smallBanner3);
+                SmallNativeAdHelper.showQurekaBanner(activity, layout, AppConfig.smallBanner3);
             }
         }
     }

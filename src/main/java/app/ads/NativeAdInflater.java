@@ -31,7 +31,7 @@ public final class NativeAdInflater implements a5.b_2.c_2 {
         // cleared.
         NativeAdView native_big = (NativeAdView) LayoutInflater.from(this.activity).inflate(R.layout.ads_small_native_ad, null);
 
-        NativeAdHelper2.bindNativeAd(nativeAd, native_big);
+        SmallNativeAdHelper.bindNativeAd(nativeAd, native_big);
         // The old ad views are removed and the placeholder hidden, so only the new ad stays
         // visible.
         this.layout.removeAllViews();

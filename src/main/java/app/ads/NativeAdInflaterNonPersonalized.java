@@ -29,7 +29,7 @@ public final class NativeAdInflaterNonPersonalized implements a5.b_2.c_2 {
 
         // Inflated with no parent so it can be added to layout after the old content is removed.
         NativeAdView native_big = (NativeAdView) LayoutInflater.from(this.activity).inflate(R.layout.ads_small_native_ad, null);
-        NativeAdHelper2.bindNativeAd(nativeAd, native_big);
+        SmallNativeAdHelper.bindNativeAd(nativeAd, native_big);
         // Clearing first and hiding the placeholder keeps a single visible ad in layout.
         this.layout.removeAllViews();
         this.imageView.setVisibility(View.GONE);

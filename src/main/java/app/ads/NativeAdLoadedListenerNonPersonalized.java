@@ -27,7 +27,7 @@ public final class NativeAdLoadedListenerNonPersonalized implements a5.b_2.c_2 {
         Log.e("AMNATIVE","onUnifiedNativeAdLoaded:2 "+nativeAd);
         // Inflated with no parent so it can be added to layout after the old content is removed.
         NativeAdView native_big = (NativeAdView) LayoutInflater.from(this.activity).inflate(R.layout.ads_small_native_ad, null);
-        NativeAdHelper2.bindNativeAd(nativeAd, native_big);
+        SmallNativeAdHelper.bindNativeAd(nativeAd, native_big);
         // Old ad views are cleared and the placeholder image is hidden first, so layout never
         // holds two ads.
         this.layout.removeAllViews();

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import wps.wifi.connect.wps.wpa.tester.R;
 
 /**
- * Load listener that shows the ad in the small layout, bound by NativeAdHelper2.bindNativeAd.
+ * Load listener that shows the ad in the small layout, bound by SmallNativeAdHelper.bindNativeAd.
  */
 public final class NativeAdLoadedListenerPrimary implements a5.b_2.c_2 {
     public final Activity activity;
@@ -28,7 +28,7 @@ public final class NativeAdLoadedListenerPrimary implements a5.b_2.c_2 {
         Log.e("AMNATIVE", "onUnifiedNativeAdLoaded:1 " + nativeAd);
         NativeAdView unifiedNativeAdView = (NativeAdView) LayoutInflater.from(activity).inflate(R.layout.ads_small_native_ad, null);
         // Bind before attaching so the view never appears unfilled.
-        NativeAdHelper2.bindNativeAd(nativeAd, unifiedNativeAdView);
+        SmallNativeAdHelper.bindNativeAd(nativeAd, unifiedNativeAdView);
         // Clear first so earlier ads or fallback banners do not stack.
         layout.removeAllViews();
         imageView.setVisibility(View.GONE);

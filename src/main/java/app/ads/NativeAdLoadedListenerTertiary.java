@@ -13,7 +13,7 @@ import wps.wifi.connect.wps.wpa.tester.R;
 
 /**
  * Load listener for the small layout that logs with suffix ":2" and binds through
- * NativeAdHelper2.bindNativeAd.
+ * SmallNativeAdHelper.bindNativeAd.
  */
 public final class NativeAdLoadedListenerTertiary implements a5.b_2.c_2 {
     public final Activity activity;
@@ -29,7 +29,7 @@ public final class NativeAdLoadedListenerTertiary implements a5.b_2.c_2 {
         Log.e("AMNATIVE", "onUnifiedNativeAdLoaded:2 " + nativeAd);
         NativeAdView unifiedNativeAdView = (NativeAdView) LayoutInflater.from(activity).inflate(R.layout.ads_small_native_ad, null);
         // Bind before attaching so the view is complete when shown.
-        NativeAdHelper2.bindNativeAd(nativeAd, unifiedNativeAdView);
+        SmallNativeAdHelper.bindNativeAd(nativeAd, unifiedNativeAdView);
         // Clear first so only this ad remains in the container.
         layout.removeAllViews();
         imageView.setVisibility(View.GONE);

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import w5.pu;
 import wps.wifi.connect.wps.wpa.tester.R;
 
-/** Native and banner slots (NativeAdHelper, NativeAdHelper2, BannerAdHelper). */
+/** Native and banner slots (NativeAdHelper, SmallNativeAdHelper, BannerAdHelper). */
 @RunWith(RobolectricTestRunner.class)
 public class AdSlotsTest {
     private Activity activity;
@@ -102,7 +102,7 @@ public class AdSlotsTest {
     @Test
     public void withServiceModeOffFailuresLeaveThePlaceholder() {
         AppConfig.serviceMode = "off";
-        NativeAdHelper2.loadNativeAd(activity, frame, placeholder);
+        SmallNativeAdHelper.loadNativeAd(activity, frame, placeholder);
         new BannerAdHelper(activity, new FrameLayout(activity), placeholder);
         idle();
         assertEquals(0, houseViews(frame));
@@ -135,7 +135,7 @@ public class AdSlotsTest {
     @Test
     public void filledAdsAreShownAndTheirNativeAssetsBound() {
         MobileAds.fill = true;
-        NativeAdHelper2.loadNativeAd(activity, frame, placeholder);
+        SmallNativeAdHelper.loadNativeAd(activity, frame, placeholder);
         idle();
         NativeAdView view = (NativeAdView) frame.getChildAt(0);
         assertEquals("Test ad", ((TextView) view.getHeadlineView()).getText().toString());
@@ -151,7 +151,7 @@ public class AdSlotsTest {
 
         AudienceNetworkAds.fill = true;
         ImageView facebookPlaceholder = new ImageView(activity);
-        NativeAdHelper2.loadFacebookBanner(activity, new FrameLayout(activity), facebookPlaceholder);
+        SmallNativeAdHelper.loadFacebookBanner(activity, new FrameLayout(activity), facebookPlaceholder);
         idle();
         assertEquals(View.GONE, facebookPlaceholder.getVisibility());
     }

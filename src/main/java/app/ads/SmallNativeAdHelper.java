@@ -39,7 +39,7 @@ import wps.wifi.connect.wps.wpa.tester.R;
 /**
  * Static helpers that fill, load and fall back for the small native ad slot.
  */
-public final class NativeAdHelper2 {
+public final class SmallNativeAdHelper {
     /**
      * The view must inflate ads_small_native_ad or another layout with every listed id, because
      * each lookup result is cast and dereferenced without a null check.
@@ -132,7 +132,7 @@ public final class NativeAdHelper2 {
                     Log.e("AMNATIVE", "onUnifiedNativeAdLoaded:1 " + nativeAd);
                     NativeAdView unifiedNativeAdView = (NativeAdView) LayoutInflater.from(activity).inflate(R.layout.ads_small_native_ad, null);
 
-                    NativeAdHelper2.bindNativeAd(nativeAd, unifiedNativeAdView);
+                    SmallNativeAdHelper.bindNativeAd(nativeAd, unifiedNativeAdView);
                     // Clear before adding so only the new ad sits in the container.
                     layout.removeAllViews();
                     imageView.setVisibility(View.GONE);
@@ -171,7 +171,7 @@ public final class NativeAdHelper2 {
                     Log.e("AMNATIVE", "onUnifiedNativeAdLoaded:2 " + nativeAd);
                     NativeAdView unifiedNativeAdView = (NativeAdView) LayoutInflater.from(activity).inflate(R.layout.ads_small_native_ad, null);
 
-                    NativeAdHelper2.bindNativeAd(nativeAd, unifiedNativeAdView);
+                    SmallNativeAdHelper.bindNativeAd(nativeAd, unifiedNativeAdView);
                     layout.removeAllViews();
                     imageView.setVisibility(View.GONE);
                     layout.addView(unifiedNativeAdView);
@@ -206,7 +206,7 @@ public final class NativeAdHelper2 {
             public final void onError(Ad ad, AdError adError) {
                 Log.e("bbbbb", "fail fb");
                 // Retries in the same container through the AdMob native path.
-                NativeAdHelper2.loadNativeAd(activity, layout, imageView);
+                SmallNativeAdHelper.loadNativeAd(activity, layout, imageView);
             }
 
             @Override
