@@ -29,14 +29,14 @@ public final class NativeAdInflater implements a5.b_2.c_2 {
 
         // Inflated without a parent so it can be attached to layout once the previous ad is
         // cleared.
-        NativeAdView native_big = (NativeAdView) LayoutInflater.from(this.activity).inflate(R.layout.ads_small_native_ad, null);
+        NativeAdView nativeAdView = (NativeAdView) LayoutInflater.from(this.activity).inflate(R.layout.ads_small_native_ad, null);
 
-        SmallNativeAdHelper.bindNativeAd(nativeAd, native_big);
+        SmallNativeAdHelper.bindNativeAd(nativeAd, nativeAdView);
         // The old ad views are removed and the placeholder hidden, so only the new ad stays
         // visible.
         this.layout.removeAllViews();
         this.imageView.setVisibility(View.GONE);
-        this.layout.addView(native_big);
+        this.layout.addView(nativeAdView);
 
     }
 }

@@ -28,12 +28,12 @@ public final class NativeAdInflaterNonPersonalized implements a5.b_2.c_2 {
         Log.e("AMNATIVE","onUnifiedNativeAdLoaded:2 "+nativeAd);
 
         // Inflated with no parent so it can be added to layout after the old content is removed.
-        NativeAdView native_big = (NativeAdView) LayoutInflater.from(this.activity).inflate(R.layout.ads_small_native_ad, null);
-        SmallNativeAdHelper.bindNativeAd(nativeAd, native_big);
+        NativeAdView nativeAdView = (NativeAdView) LayoutInflater.from(this.activity).inflate(R.layout.ads_small_native_ad, null);
+        SmallNativeAdHelper.bindNativeAd(nativeAd, nativeAdView);
         // Clearing first and hiding the placeholder keeps a single visible ad in layout.
         this.layout.removeAllViews();
         this.imageView.setVisibility(View.GONE);
-        this.layout.addView(native_big);
+        this.layout.addView(nativeAdView);
 
     }
 }

@@ -26,13 +26,13 @@ public final class NativeAdLoadedListenerNonPersonalized implements a5.b_2.c_2 {
     public final void a(a5.b_2 nativeAd) {
         Log.e("AMNATIVE","onUnifiedNativeAdLoaded:2 "+nativeAd);
         // Inflated with no parent so it can be added to layout after the old content is removed.
-        NativeAdView native_big = (NativeAdView) LayoutInflater.from(this.activity).inflate(R.layout.ads_small_native_ad, null);
-        SmallNativeAdHelper.bindNativeAd(nativeAd, native_big);
+        NativeAdView nativeAdView = (NativeAdView) LayoutInflater.from(this.activity).inflate(R.layout.ads_small_native_ad, null);
+        SmallNativeAdHelper.bindNativeAd(nativeAd, nativeAdView);
         // Old ad views are cleared and the placeholder image is hidden first, so layout never
         // holds two ads.
         this.layout.removeAllViews();
         this.imageView.setVisibility(View.GONE);
-        this.layout.addView(native_big);
+        this.layout.addView(nativeAdView);
     }
 
 }
