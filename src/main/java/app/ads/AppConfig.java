@@ -90,17 +90,17 @@ public final class AppConfig {
 
     public static int bannerIndex = 0;
 
-    public static int spareCounter = 0;
+    public static int showAdCounter = 0;
 
     public static void openPlayStore(Activity activity) {
         StringBuilder marketUrl = a.b_2.k("market://details?id=");
         marketUrl.append(activity.getPackageName());
         try {
-            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(marketUrl.toString())));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(marketUrl.toString())));
         } catch (ActivityNotFoundException e) {
             StringBuilder webUrl = a.b_2.k("http://play.google.com/store/apps/details?id=");
             webUrl.append(activity.getPackageName());
-            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(webUrl.toString())));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(webUrl.toString())));
         }
     }
 

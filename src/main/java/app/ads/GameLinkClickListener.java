@@ -15,8 +15,8 @@ public final class GameLinkClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // openQuizLink catches its own exceptions, so the dialog is always dismissed afterwards.
-        AppConfig.openQuizLink(this.activity);
+        // openGameLink catches its own exceptions, so the dialog is always dismissed afterwards.
+        AppConfig.openGameLink(this.activity);
         this.dialog.dismiss();
     }
 }

@@ -101,23 +101,23 @@ public final class InterstitialAdManager {
                     // adsPersonalization is 0, otherwise an "npa" extra. Each case uses its own
                     // native-ad and error listener pair.
                     if (adsPersonalization == 0) {
-                        builder.forNativeAd(new InterstitialLoadedListenerA()).withAdListener(new ErrorLogAdListener()).build().loadAd(new AdRequest.Builder().build());
+                        builder.forNativeAd(new PrimaryNativeListener()).withAdListener(new ErrorLogAdListener()).build().loadAd(new AdRequest.Builder().build());
                     } else {
                         Bundle extras = new Bundle();
                         extras.putString("npa", "1");
-                        builder.forNativeAd(new InterstitialLoadedListenerB()).withAdListener(new AdErrorLoggerA()).build().loadAd(new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build());
+                        builder.forNativeAd(new PrimaryNonPersonalizedNativeListener()).withAdListener(new AdErrorLoggerA()).build().loadAd(new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build());
                     }
                     Log.e("Admob", "Ad failed to load");
                 }
 
                 @Override
-                public void onAdLoaded(Object Object) {
+                public void onAdLoaded(Object loadedAd) {
                     // The callback type is generic, so the loaded object is cast to the field's
                     // type before it is stored.
-                    w4.a_2 o = (w4.a_2) Object;
+                    w4.a_2 o = (w4.a_2) loadedAd;
                     super.onAdLoaded(o);
                     admobInterstitial = o;
-                    admobInterstitial.c(new AppOpenAdCallback());
+                    admobInterstitial.c(new AdmobInterstitialCallback());
 
                     Log.e("AllInterOnClick", "Admob Inter Loaded successfully");
                 }
@@ -177,21 +177,21 @@ public final class InterstitialAdManager {
                     Log.i("gggg", String.format("domain: %s, code: %d, message: %s", loadAdError.getDomain(), loadAdError.getCode(), loadAdError.getMessage()));
                     AdLoader.Builder builder = new AdLoader.Builder(activity, AppConfig.nativeAdUnit);
                     if (adsPersonalization == 0) {
-                        builder.forNativeAd(new InterstitialLoadedListenerC()).withAdListener(new AdErrorLoggerB()).build().loadAd(new n4.a_2.a_3().build());
+                        builder.forNativeAd(new AltNativeListener()).withAdListener(new AdErrorLoggerB()).build().loadAd(new n4.a_2.a_3().build());
                     } else {
                         Bundle extras = new Bundle();
                         extras.putString("npa", "1");
-                        builder.forNativeAd(new InterstitialLoadCallback()).withAdListener(new AdErrorLogListener()).build().loadAd(new n4.a_2.a_3().addNetworkExtrasBundle(AdMobAdapter.class, extras).build());
+                        builder.forNativeAd(new AltNonPersonalizedNativeListener()).withAdListener(new AdErrorLogListener()).build().loadAd(new n4.a_2.a_3().addNetworkExtrasBundle(AdMobAdapter.class, extras).build());
                     }
                     Log.e("Admob", "Ad failed to load");
                 }
 
                 @Override
-                public void onAdLoaded(Object Object) {
-                    n4.c_2 o = (n4.c_2) Object;
+                public void onAdLoaded(Object loadedAd) {
+                    n4.c_2 o = (n4.c_2) loadedAd;
                     super.onAdLoaded(o);
                     admobInterstitialAlt = o;
-                    admobInterstitialAlt.c(new InterstitialAdCallback());
+                    admobInterstitialAlt.c(new AdmobInterstitialAltCallback());
 
                     Log.e("AllInterOnClick", "Admob Inter Loaded successfully");
                 }
@@ -294,11 +294,11 @@ public final class InterstitialAdManager {
         Log.e("ggggg", " ShowAd ");
         Log.e("ggggg", " ShowAd "+admobInterstitial);
 
-        // AppConfig.spareCounter counts every call, whether or not an ad is shown.
-        AppConfig.spareCounter++;
+        // AppConfig.showAdCounter counts every call, whether or not an ad is shown.
+        AppConfig.showAdCounter++;
 
         // Only every adCountLimit-th call shows a network ad
-        if(AppConfig.spareCounter % AppConfig.adCountLimit == 0){
+        if(AppConfig.showAdCounter % AppConfig.adCountLimit == 0){
 
             // The comparison is exact and case-sensitive: only "on" selects this order. The order
             // is primary AdMob, Facebook, alternate AdMob, nativeAdPrimary, nativeAdSecondary, and
@@ -680,7 +680,7 @@ public final class InterstitialAdManager {
                         // built from set 2's background and overlay, whatever set was requested.
                         animationViewBanner.setFailureListener(new m2.i0_2() {
                             @Override
-                            public void onResult(Object Object) {
+                            public void onResult(Object result) {
                                 dialog.dismiss();
                                 showStaticQurekaDialog(AppConfig.bg2Image, AppConfig.over2);
                             }
@@ -719,7 +719,7 @@ public final class InterstitialAdManager {
 
                         animationViewLogo.setFailureListener(new m2.i0_2() {
                             @Override
-                            public void onResult(Object Object) {
+                            public void onResult(Object result) {
                                 dialog.dismiss();
                                 showStaticQurekaDialog(AppConfig.bg2Image, AppConfig.over2);
                             }
@@ -755,7 +755,7 @@ public final class InterstitialAdManager {
 
                         animationViewButton.setFailureListener(new m2.i0_2() {
                             @Override
-                            public void onResult(Object Object) {
+                            public void onResult(Object result) {
                                 dialog.dismiss();
                                 showStaticQurekaDialog(AppConfig.bg2Image, AppConfig.over2);
                             }

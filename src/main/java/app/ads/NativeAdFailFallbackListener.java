@@ -2,7 +2,6 @@ package app.ads;
 
 import android.app.Activity;
 import android.util.Log;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -10,30 +9,34 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Failure handler that always hides the placeholder and then retries through Facebook or AdMob
- * native.
+ * Fallback for a failed AdMob load that hands the same container and placeholder image to a native
+ * ad loader.
  */
 public final class NativeAdFailFallbackListener extends AdListener {
     public final Activity activity;
     public final FrameLayout layout;
     public final ImageView imageView;
 
-    public NativeAdFailFallbackListener(ImageView imageView, Activity activity, FrameLayout layout) {
-        this.imageView = imageView;
+    public NativeAdFailFallbackListener(Activity activity, FrameLayout frameLayout, ImageView imageView) {
         this.activity = activity;
-        this.layout = layout;
+        this.layout = frameLayout;
+        this.imageView = imageView;
+    }
+
+    @Override
+    public final void onAdClosed() {
+        super.onAdClosed();
     }
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        Log.e("AMNATIVE", "onAdFailedToLoad:2 " + loadAdError);
-        // The placeholder is hidden before the retry, whatever fbServiceMode is.
-        imageView.setVisibility(View.GONE);
-        // fbServiceMode must be non-null. Only the exact "on" selects Facebook.
+        Log.e("AMNATIVE", "onAdFailedToLoad:1 " + loadAdError);
+        // fbServiceMode must be non-null. Only the exact, case-sensitive "on" picks Facebook, and
+        // any other value goes to AdMob.
         if (AppConfig.fbServiceMode.equals("on")) {
-            NativeAdHelper.loadFacebookNativeAd(activity, layout, imageView);
+            NativeAdHelper.loadFacebookNativeAd(this.activity, this.layout, this.imageView);
         } else {
-            NativeAdHelper.loadAdMobNativeAd(activity, layout, imageView);
+            NativeAdHelper.loadAdMobNativeAd(this.activity, this.layout, this.imageView);
         }
     }
 }

@@ -83,19 +83,19 @@ public final class NativeAdHelper {
                 if (adsPersonalization == 0) {
                     AdLoader.Builder builder = new AdLoader.Builder(activity, "YOUR_NATIVE_AD_UNIT_ID");
                     builder.forNativeAd(new NativeAdLoadedListenerSecondary(activity, frameLayout, imageView));
-                    builder.withAdListener(new FallbackBannerListener(activity, frameLayout, imageView));
-                    AdLoader adLoader2 = builder.build();
-                    adLoader2.loadAd(new AdRequest.Builder().build());
+                    builder.withAdListener(new NativeAdFailFallbackListener(activity, frameLayout, imageView));
+                    AdLoader adLoader = builder.build();
+                    adLoader.loadAd(new AdRequest.Builder().build());
                 } else {
                     Bundle extras = new Bundle();
                     // Passing "npa" = "1" in the AdMob adapter extras asks for non-personalized
                     // ads.
                     extras.putString("npa", "1");
                     AdLoader.Builder builder = new AdLoader.Builder(activity, "YOUR_NATIVE_AD_UNIT_ID");
-                    builder.forNativeAd(new NativeAdLoadedListener(activity, frameLayout, imageView));
-                    builder.withAdListener(new NativeAdFailFallbackListener(imageView, activity, frameLayout));
-                    AdLoader adLoader2 = builder.build();
-                    adLoader2.loadAd(new AdRequest.Builder()
+                    builder.forNativeAd(new NativeAdLoadedListenerSecondaryNonPersonalized(activity, frameLayout, imageView));
+                    builder.withAdListener(new NativeAdFailListenerSecondaryNonPersonalized(imageView, activity, frameLayout));
+                    AdLoader adLoader = builder.build();
+                    adLoader.loadAd(new AdRequest.Builder()
                             .addNetworkExtrasBundle(AdMobAdapter.class, extras).build());
                 }
             } else {
@@ -119,8 +119,8 @@ public final class NativeAdHelper {
                     Bundle extras = new Bundle();
                     extras.putString("npa", "1");
                     AdLoader.Builder builder = new AdLoader.Builder(activity, AppConfig.nativeAdUnit);
-                    builder.forNativeAd(new NativeAdInflaterA(activity, frameLayout, imageView));
-                    builder.withAdListener(new BannerFallbackListener(imageView, activity, frameLayout));
+                    builder.forNativeAd(new NativeAdLoadedListenerNonPersonalized(activity, frameLayout, imageView));
+                    builder.withAdListener(new NativeAdFailListenerNonPersonalized(imageView, activity, frameLayout));
                     AdLoader adLoader = builder.build();
                     n4.a_2.a_3 adRequestBuilder = new n4.a_2.a_3();
                     adLoader.loadAd(adRequestBuilder
@@ -431,7 +431,7 @@ public final class NativeAdHelper {
      * from frameLayout. Existing children are not removed.
      */
     public static void showQurekaNativeAd(Activity activity, FrameLayout frameLayout, String nativeAdImage) {
-        View adView = (RelativeLayout) LayoutInflater.from(activity).inflate(R.layout.ads_qureka_native, frameLayout, false);
+        View adView = LayoutInflater.from(activity).inflate(R.layout.ads_qureka_native, frameLayout, false);
         // Add the adView to the parent view
         frameLayout.addView(adView);
 

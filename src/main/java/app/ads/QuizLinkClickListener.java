@@ -4,19 +4,19 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
-public final class RateAppClickListener implements View.OnClickListener {
+public final class QuizLinkClickListener implements View.OnClickListener {
     public final Activity activity;
     public final Dialog dialog;
 
-    public RateAppClickListener(Activity activity, Dialog dialog) {
+    public QuizLinkClickListener(Activity activity, Dialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        // openGameLink catches its own exceptions, so the dialog is always dismissed afterwards.
-        AppConfig.openGameLink(this.activity);
+        // openQuizLink catches its own exceptions, so the dialog is always dismissed afterwards.
+        AppConfig.openQuizLink(this.activity);
         this.dialog.dismiss();
     }
 }

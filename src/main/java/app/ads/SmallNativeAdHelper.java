@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -38,7 +39,7 @@ import wps.wifi.connect.wps.wpa.tester.R;
 /**
  * Static helpers that fill, load and fall back for the small native ad slot.
  */
-public final class NativeAdHelper2 {
+public final class SmallNativeAdHelper {
     /**
      * The view must inflate ads_small_native_ad or another layout with every listed id, because
      * each lookup result is cast and dereferenced without a null check.
@@ -119,7 +120,7 @@ public final class NativeAdHelper2 {
      */
     public static void loadNativeAd(final Activity activity, final FrameLayout layout, final ImageView imageView) {
         final NativeAdView nativeAdView = new NativeAdView(activity);
-        nativeAdView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        nativeAdView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         SharedPreferences sharedPreferences = activity.getSharedPreferences("AdsPref", Context.MODE_PRIVATE);
         // A stored 0 sends a plain request. Any other value adds "npa" = "1" for non-personalized
         // ads. The two branches differ only in that and in the log suffix.
@@ -131,7 +132,7 @@ public final class NativeAdHelper2 {
                     Log.e("AMNATIVE", "onUnifiedNativeAdLoaded:1 " + nativeAd);
                     NativeAdView unifiedNativeAdView = (NativeAdView) LayoutInflater.from(activity).inflate(R.layout.ads_small_native_ad, null);
 
-                    NativeAdHelper2.bindNativeAd(nativeAd, unifiedNativeAdView);
+                    SmallNativeAdHelper.bindNativeAd(nativeAd, unifiedNativeAdView);
                     // Clear before adding so only the new ad sits in the container.
                     layout.removeAllViews();
                     imageView.setVisibility(View.GONE);
@@ -170,7 +171,7 @@ public final class NativeAdHelper2 {
                     Log.e("AMNATIVE", "onUnifiedNativeAdLoaded:2 " + nativeAd);
                     NativeAdView unifiedNativeAdView = (NativeAdView) LayoutInflater.from(activity).inflate(R.layout.ads_small_native_ad, null);
 
-                    NativeAdHelper2.bindNativeAd(nativeAd, unifiedNativeAdView);
+                    SmallNativeAdHelper.bindNativeAd(nativeAd, unifiedNativeAdView);
                     layout.removeAllViews();
                     imageView.setVisibility(View.GONE);
                     layout.addView(unifiedNativeAdView);
@@ -200,23 +201,19 @@ public final class NativeAdHelper2 {
      */
     public static void loadFacebookBanner(Activity activity, FrameLayout layout, ImageView imageView) {
         AdView adView = new AdView(activity, "YOUR_FACEBOOK_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        final Activity activity2 = activity;
-        final FrameLayout frameLayout = layout;
-        final ImageView imageView2 = imageView;
-        final AdView bannerView = adView;
         com.facebook.ads.AdListener listener = new com.facebook.ads.AdListener() {
             @Override
             public final void onError(Ad ad, AdError adError) {
                 Log.e("bbbbb", "fail fb");
                 // Retries in the same container through the AdMob native path.
-                NativeAdHelper2.loadNativeAd(activity2, frameLayout, imageView2);
+                SmallNativeAdHelper.loadNativeAd(activity, layout, imageView);
             }
 
             @Override
             public final void onAdLoaded(Ad ad) {
                 // Only hide the placeholder, and only if it is still showing.
-                if (imageView2.getVisibility() == View.VISIBLE) {
-                    imageView2.setVisibility(View.GONE);
+                if (imageView.getVisibility() == View.VISIBLE) {
+                    imageView.setVisibility(View.GONE);
                 }
             }
 
@@ -230,28 +227,28 @@ public final class NativeAdHelper2 {
         };
         // Existing children of layout are kept, and the banner is appended after them.
         layout.addView(adView);
-        bannerView.loadAd(bannerView.buildLoadAdConfig().withAdListener(listener).build());
+        adView.loadAd(adView.buildLoadAdConfig().withAdListener(listener).build());
     }
 
     /**
-     * Adds a small banner built from the image at str. Tapping it opens the quiz link. Existing
+     * Adds a small banner built from the image at imgLink. Tapping it opens the quiz link. Existing
      * children of frameLayout stay.
      */
-    public static void showQurekaBanner(final Activity activity, FrameLayout frameLayout, String str) {
+    public static void showQurekaBanner(final Activity activity, FrameLayout frameLayout, String imgLink) {
         // Inflating with the parent but attachToRoot false uses the frame's layout params, so the
         // explicit addView below is needed.
-        View inflate = (RelativeLayout) LayoutInflater.from(activity).inflate(R.layout.ads_qureka_small_banner, frameLayout, false);
-        frameLayout.addView(inflate);
-        final RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(R.id.rlContainer);
-        ImageView imageView = (ImageView) inflate.findViewById(R.id.imgNative);
+        View smallBanner = LayoutInflater.from(activity).inflate(R.layout.ads_qureka_small_banner, frameLayout, false);
+        frameLayout.addView(smallBanner);
+        RelativeLayout rlContainer = smallBanner.findViewById(R.id.rlContainer);
+        ImageView imgNative = smallBanner.findViewById(R.id.imgNative);
         // No image request is started once the activity is finishing. The click handler is still
         // set.
         if (!activity.isFinishing()) {
-            ((RequestBuilder) Glide.with(activity).i().z(str)
+            ((RequestBuilder) Glide.with(activity).i().z(imgLink)
                     .a(((t3.g_2) new t3.g_2().i(R.drawable.ads_qureka_small_bnr1)).e(R.drawable.ads_qureka_small_bnr1))
-                    .d(e3.l_2.a)).into(imageView);
+                    .d(e3.l_2.a)).into(imgNative);
         }
-        relativeLayout.setOnClickListener(new View.OnClickListener() {
+        rlContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 AppConfig.openQuizLink(activity);
