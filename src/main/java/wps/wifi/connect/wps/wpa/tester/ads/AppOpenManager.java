@@ -127,9 +127,6 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, a
                        wr adapterSource = new wr();
                        t3_2 requestMapper = t3_2.a;
                        try {
-                           if (false) {
-                               throw (RemoteException) null;
-                           }
                            zzq adSize = zzq.H();
                            n_2 clientBuilder = p_2.f.b;
                            Objects.requireNonNull(clientBuilder);
