@@ -34,7 +34,7 @@ public class ConsentHelperTest {
         return screen.getSharedPreferences("AdsPref", 0).getInt("ads_pers", -1);
     }
 
-    // Job 11: change consent shows the form; the choice is stored and the next ad requests read it.
+    // Change consent shows the form; the choice is stored and the next ad requests read it.
     @Test
     public void changeConsentStoresChoiceThatAdRequestsRead() {
         StartActivity home = Robolectric.buildActivity(StartActivity.class).setup().get();

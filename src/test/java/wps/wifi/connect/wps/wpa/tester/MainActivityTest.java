@@ -13,7 +13,7 @@ import wps.wifi.connect.wps.wpa.tester.strengthwifi.WifiSignalGraphActivity;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    // Job 4: the main screen leads to the WiFi signal graph screen.
+    // The main screen leads to the WiFi signal graph screen.
     @Test
     public void entryOpensSignalGraphScreen() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

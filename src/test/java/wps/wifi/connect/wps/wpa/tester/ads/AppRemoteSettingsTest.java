@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLog;
 import app.ads.AppConfig;
 import dbserver.JsonServer;
 
-/** Job 2: the app starts, reads the remote settings tree and copies it into AppConfig. */
+/** The app starts, reads the remote settings tree and copies it into AppConfig. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AppRemoteSettingsTest {

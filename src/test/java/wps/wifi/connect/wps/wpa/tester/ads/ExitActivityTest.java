@@ -33,7 +33,7 @@ public class ExitActivityTest {
         assertTrue(exit.isFinishing());
     }
 
-    // Job 7: yes leaves to the launcher and finishes the task.
+    // Yes leaves to the launcher and finishes the task.
     @Test
     public void yesGoesToLauncherAndFinishes() {
         ExitActivity exit = exit();

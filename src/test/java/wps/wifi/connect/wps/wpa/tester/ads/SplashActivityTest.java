@@ -56,7 +56,7 @@ public class SplashActivityTest {
         assertTrue(splash.isFinishing());
     }
 
-    // Job 1: first start asks for consent, stores the choice, finds no ad and opens the home screen.
+    // First start asks for consent, stores the choice, finds no ad and opens the home screen.
     @Test
     public void firstStartStoresConsentChoiceThenOpensHome() {
         SplashActivity splash = launch(ConsentStatus.UNKNOWN);

@@ -53,7 +53,7 @@ public class StartActivityTest {
         return shadowOf(home).getNextStartedActivity();
     }
 
-    // Job 3: the start button opens the main screen.
+    // The start button opens the main screen.
     @Test
     public void startButtonOpensMainScreen() {
         StartActivity home = home();

@@ -23,9 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The README's start command (not a test of a job): starts the app as Android does (App, then the
+ * The README's start command (not a test): starts the app as Android does (App, then the
  * launcher), lets the main looper run, and prints each screen and what it holds until the home
- * screen shows. Run: mvn -o -q -B test -Dtest=StartRunner
+ * screen shows. Run: mvn -q -B test -Dtest=StartRunner
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {

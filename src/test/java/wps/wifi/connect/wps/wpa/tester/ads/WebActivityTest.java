@@ -19,7 +19,7 @@ import wps.wifi.connect.wps.wpa.tester.R;
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
 
-    // Job 6: the privacy page loads behind a progress dialog that closes when the page finishes.
+    // The privacy page loads behind a progress dialog that closes when the page finishes.
     @Test
     public void loadsPrivacyPageBehindProgressUntilFinished() {
         WebActivity web = Robolectric.buildActivity(WebActivity.class).setup().get();

@@ -39,7 +39,7 @@ public class WifiSignalGraphActivityTest {
         return ((TextView) graph.findViewById(R.id.txt_signal)).getText().toString();
     }
 
-    // Job 5: two tabs plot the live WiFi signal; a tap switches tabs; back closes.
+    // Two tabs plot the live WiFi signal; a tap switches tabs; back closes.
     @Test
     public void tabsPlotLiveSignalAndSwitchOnTap() {
         setSignal(-50, 1f);
